@@ -1,0 +1,90 @@
+package com.galnelia.hdtysmartdogsqzfgl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galnelia.hdtysmartdogsqzfgl.R;
+import com.galnelia.hdtysmartdogsqzfgl.model.JlxInfoListDto;
+
+/**
+ * Binding for item_jlx_info_list. dicItem is the row root and name shows the item's name. The only
+ * variable is item.
+ */
+public abstract class ItemJlxInfoListBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout dicItem;
+
+  @NonNull
+  public final TextView name;
+
+  @Bindable
+  protected JlxInfoListDto.XzjdxxListBean mItem;
+
+  protected ItemJlxInfoListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout dicItem, TextView name) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.dicItem = dicItem;
+    this.name = name;
+  }
+
+  /**
+   * Implementations store the item, mark it dirty and schedule a rebind. A null item clears the
+   * text.
+   */
+  public abstract void setItem(@Nullable JlxInfoListDto.XzjdxxListBean item);
+
+  @Nullable
+  public JlxInfoListDto.XzjdxxListBean getItem() {
+    return mItem;
+  }
+
+  /**
+   * The short overloads take the component from DataBindingUtil.getDefaultComponent().
+   */
+  @NonNull
+  public static ItemJlxInfoListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemJlxInfoListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemJlxInfoListBinding>inflateInternal(inflater, R.layout.item_jlx_info_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemJlxInfoListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemJlxInfoListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemJlxInfoListBinding>inflateInternal(inflater, R.layout.item_jlx_info_list, null, false, component);
+  }
+
+  /**
+   * view must be the root of an item_jlx_info_list layout, because the binding is looked up by
+   * that layout id.
+   */
+  public static ItemJlxInfoListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemJlxInfoListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemJlxInfoListBinding)bind(component, view, R.layout.item_jlx_info_list);
+  }
+}
