@@ -47,7 +47,7 @@ public class CutUrl {
             String[] qr = urlSplit.split("[&]");
             String trim = qr[0];
             // Drops the first three characters of the first '&' piece, e.g. "h?no123&k" gives
-            // "123"; a piece shorter than three characters throws StringIndexOutOfBoundsException.
+            // "23"; a piece shorter than three characters throws StringIndexOutOfBoundsException.
             return trim.substring(3);
         }
     }
