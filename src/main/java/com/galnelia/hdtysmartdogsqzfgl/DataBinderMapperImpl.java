@@ -64,9 +64,12 @@ import com.galnelia.hdtysmartdogsqzfgl.databinding.ItemAddressListBindingImpl;
 import com.galnelia.hdtysmartdogsqzfgl.databinding.ItemDogListBindingImpl;
 import com.galnelia.hdtysmartdogsqzfgl.databinding.ItemEnforceLawListBindingImpl;
 import com.galnelia.hdtysmartdogsqzfgl.databinding.ItemHistoryDogListBindingImpl;
+import com.galnelia.hdtysmartdogsqzfgl.databinding.ItemJdxzInfoListBindingImpl;
+import com.galnelia.hdtysmartdogsqzfgl.databinding.ItemJlxInfoListBindingImpl;
 import com.galnelia.hdtysmartdogsqzfgl.databinding.ItemMapSearchBindingImpl;
 import com.galnelia.hdtysmartdogsqzfgl.databinding.ItemMessageBindingImpl;
 import com.galnelia.hdtysmartdogsqzfgl.databinding.ItemPopXyReasonListBindingImpl;
+import com.galnelia.hdtysmartdogsqzfgl.databinding.ItemSqjwhInfoListBindingImpl;
 import com.galnelia.hdtysmartdogsqzfgl.databinding.ItemSurroundingDogListBindingImpl;
 import com.galnelia.hdtysmartdogsqzfgl.databinding.ItemTodayInspectionCompanyListBindingImpl;
 import com.galnelia.hdtysmartdogsqzfgl.databinding.ItemTodayInspectionDogListBindingImpl;
@@ -90,14 +93,14 @@ import java.util.List;
 
 /**
  * Resolves the data binding classes for this app module's layouts. A layout resource id is first
- * turned into a dense internal id from 1 to 75. The root view's tag is then checked against the
+ * turned into a dense internal id from 1 to 78. The root view's tag is then checked against the
  * one string each layout expects before its binding class is built. This class also maps binding
  * variable ids to their names and tag strings to layout ids, and lists the mappers of the library
  * modules it depends on.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids run from 1 to 75 with no gaps and follow the layout order in the static block
+   * Internal ids run from 1 to 78 with no gaps and follow the layout order in the static block
    * below. The value decides which of the two switch methods handles a layout. Zero is never used
    * because the lookup returns 0 for a missing key.
    */
@@ -251,14 +254,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RECYCLEITEMDIC = 75;
 
+  private static final int LAYOUT_ITEMJDXZINFOLIST = 76;
+
+  private static final int LAYOUT_ITEMJLXINFOLIST = 77;
+
+  private static final int LAYOUT_ITEMSQJWHINFOLIST = 78;
+
   /**
-   * Maps each resource id from R.layout to the internal id above. The capacity of 75 matches the
+   * Maps each resource id from R.layout to the internal id above. The capacity of 78 matches the
    * number of entries put below; the array still grows if more are added.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(78);
 
   static {
-    // Every internal id from 1 to 75 is put exactly once. An id left out here can never reach its
+    // Every internal id from 1 to 78 is put exactly once. An id left out here can never reach its
     // switch case, and getDataBinder returns null for that layout.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_address, LAYOUT_ACTIVITYADDADDRESS);
@@ -335,6 +344,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_xy_reason, LAYOUT_POPXYREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.query_bottom, LAYOUT_QUERYBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recycle_item_dic, LAYOUT_RECYCLEITEMDIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_jdxz_info_list, LAYOUT_ITEMJDXZINFOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_jlx_info_list, LAYOUT_ITEMJLXINFOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sqjwh_info_list, LAYOUT_ITEMSQJWHINFOLIST);
   }
 
   /**
@@ -658,7 +670,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds the binding for internal ids 51 to 75, the second block of 50. It follows the same rule
+   * Builds the binding for internal ids 51 to 78, the second block of 50. It follows the same rule
    * as the first method: an exact tag match builds the binding, any other tag throws, and an id
    * outside the block returns null.
    */
@@ -815,8 +827,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recycle_item_dic is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMJDXZINFOLIST: {
+        if ("layout/item_jdxz_info_list_0".equals(tag)) {
+          return new ItemJdxzInfoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_jdxz_info_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMJLXINFOLIST: {
+        if ("layout/item_jlx_info_list_0".equals(tag)) {
+          return new ItemJlxInfoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_jlx_info_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSQJWHINFOLIST: {
+        if ("layout/item_sqjwh_info_list_0".equals(tag)) {
+          return new ItemSqjwhInfoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sqjwh_info_list is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id outside 51 to 75.
+    // Reached only for an id outside 51 to 78.
     return null;
   }
 
@@ -834,7 +864,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Picks which switch holds the internal id, in blocks of 50: (id - 1) / 50 gives 0 for ids 1
-      // to 50 and 1 for ids 51 to 75. For example, id 50 gives 49 / 50 = 0, id 51 gives 50 / 50 =
+      // to 50 and 1 for ids 51 to 78. For example, id 50 gives 49 / 50 = 0, id 51 gives 50 / 50 =
       // 1, and id 75 gives 74 / 50 = 1. Only blocks 0 and 1 have a case. If an id goes past 100 it
       // lands in block 2, falls through, and the method returns null without any error.
       switch((localizedLayoutId-1)/50) {
@@ -1056,13 +1086,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The 75 is the map's initial capacity. It does not limit how many tags can be stored, and
+     * The 78 is the map's initial capacity. It does not limit how many tags can be stored, and
      * HashMap grows as entries are added.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(75);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(78);
 
     static {
-      // The 75 tags follow the same order and naming as the layout constants above. Each key is
+      // The 78 tags follow the same order and naming as the layout constants above. Each key is
       // "layout/", then the layout file name, then "_0".
       sKeys.put("layout/activity_about_us_0", com.galnelia.hdtysmartdogsqzfgl.R.layout.activity_about_us);
       sKeys.put("layout/activity_add_address_0", com.galnelia.hdtysmartdogsqzfgl.R.layout.activity_add_address);
@@ -1139,6 +1169,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pop_xy_reason_0", com.galnelia.hdtysmartdogsqzfgl.R.layout.pop_xy_reason);
       sKeys.put("layout/query_bottom_0", com.galnelia.hdtysmartdogsqzfgl.R.layout.query_bottom);
       sKeys.put("layout/recycle_item_dic_0", com.galnelia.hdtysmartdogsqzfgl.R.layout.recycle_item_dic);
+      sKeys.put("layout/item_jdxz_info_list_0", com.galnelia.hdtysmartdogsqzfgl.R.layout.item_jdxz_info_list);
+      sKeys.put("layout/item_jlx_info_list_0", com.galnelia.hdtysmartdogsqzfgl.R.layout.item_jlx_info_list);
+      sKeys.put("layout/item_sqjwh_info_list_0", com.galnelia.hdtysmartdogsqzfgl.R.layout.item_sqjwh_info_list);
     }
   }
 }

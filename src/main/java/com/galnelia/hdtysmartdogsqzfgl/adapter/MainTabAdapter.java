@@ -2,33 +2,17 @@ package com.galnelia.hdtysmartdogsqzfgl.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 
-import java.util.ArrayList;
+import com.galnelia.hdtysmartdogsqzfgl.base.BasePagerAdapter;
+
+import java.util.List;
 
 /**
- * Pages are shown in list order. Every element must be a Fragment, otherwise the cast in getItem
- * throws ClassCastException.
+ * Pages are shown in list order, without tab titles.
  */
-public class MainTabAdapter extends FragmentPagerAdapter  {
-    private ArrayList<Object> items;
+public class MainTabAdapter extends BasePagerAdapter {
 
-    public MainTabAdapter(FragmentManager fm, ArrayList<Object> items) {
-        super(fm);
-        this.items = items;
-    }
-
-    @Override
-    public Fragment getItem(int position) {
-        if (position == 0||position==1) {
-            return (Fragment) items.get(position);
-        } else {
-            return (Fragment) items.get(position);
-        }
-    }
-
-    @Override
-    public int getCount() {
-        return items.size();
+    public MainTabAdapter(FragmentManager fm, List<Fragment> items) {
+        super(fm, items, null);
     }
 }

@@ -408,6 +408,22 @@ public class DogCompanyVo extends BaseObservable implements Serializable {
         notifyPropertyChanged(100);
     }
 
+    private String xzjdid;//乡镇街道
+    private String xzjdmc;
+    private String photoStr;//营业执照压缩后的本地路径
+
+    public void setXzjdid(String xzjdid) {
+        this.xzjdid = xzjdid;
+    }
+
+    public void setXzjdmc(String xzjdmc) {
+        this.xzjdmc = xzjdmc;
+    }
+
+    public void setPhotoStr(String photoStr) {
+        this.photoStr = photoStr;
+    }
+
 
     /**
      * As a static nested class, it holds no reference to the outer object and can be serialized on

@@ -22,6 +22,18 @@ public class DateTimePicker extends com.galnelia.autils.picker.DateTimePicker {
     public static int month = mCalendar.get(Calendar.MONTH);
     public static int day = mCalendar.get(Calendar.DAY_OF_MONTH);
 
+    /**
+     * 选中的日期（yyyy-MM-dd）换成当天 0 点的毫秒数交给 finish
+     */
+    public interface DateTimeListener extends OnDatePickerListener {
+        void finish(long selectedTime);
+
+        @Override
+        default void onDateSet(String date) {
+            finish(java.sql.Date.valueOf(date).getTime());
+        }
+    }
+
 
 
     /**

@@ -175,7 +175,7 @@ public class HistoryRegisterDogListActivity extends BaseActivity<ActivityHistory
         // tag holds the adapter index as text, so a non-numeric tag throws NumberFormatException.
         View item = view instanceof RelativeLayout ? view : (View) view.getParent();
         int index = Integer.parseInt(item.getTag().toString());
-        ArrayList<TodayInspectionDogListItemVo> itemVos = easyRecyclerView.getItems();
+        List<TodayInspectionDogListItemVo> itemVos = easyRecyclerView.getItems();
         TodayInspectionDogListItemVo itemVo = itemVos.get(index);
         return itemVo;
     }

@@ -1,10 +1,6 @@
 package com.galnelia.hdtysmartdogsqzfgl.utils.http;
 
-import com.galnelia.autils.http.HttpRequestException;
-import com.galnelia.autils.http.HttpResponse;
+import com.galnelia.autils.http.OnHttpRequestListener;
 
-public interface AppHttpListener {
-    void onSuccess(HttpResponse response);
-    void onFailed(HttpRequestException e);
-    void onComplete();
+public interface AppHttpListener extends OnHttpRequestListener {
 }

@@ -1,0 +1,49 @@
+package com.galnelia.hdtysmartdogsqzfgl.common.model;
+
+/**
+ * 地区树（app/region/getTree）返回的地区，接口 data 为 DataBean 数组。
+ */
+public class AreaVO {
+
+    /**
+     * 一个地区：id、全称 nameAll、上级 parentId、是否叶子结点 isLeaf。
+     */
+    public static class DataBean {
+        private String id;
+        private String nameAll;
+        private String parentId;
+        private boolean isLeaf;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getNameAll() {
+            return nameAll;
+        }
+
+        public void setNameAll(String nameAll) {
+            this.nameAll = nameAll;
+        }
+
+        public String getParentId() {
+            return parentId;
+        }
+
+        public void setParentId(String parentId) {
+            this.parentId = parentId;
+        }
+
+        public boolean isIsLeaf() {
+            return isLeaf;
+        }
+
+        public void setIsLeaf(boolean isLeaf) {
+            this.isLeaf = isLeaf;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Baidu Map SDK (not served): only the members this project calls.
+package com.baidu.mapapi.map;
+
+/**
+ * 边线：宽度（像素）和颜色
+ */
+public class Stroke {
+    public final int strokeWidth;
+    public final int color;
+
+    public Stroke(int strokeWidth, int color) {
+        this.strokeWidth = strokeWidth;
+        this.color = color;
+    }
+}

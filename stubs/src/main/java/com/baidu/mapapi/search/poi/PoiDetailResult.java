@@ -1,0 +1,14 @@
+// Stand-in for the Baidu Map Search SDK (not served): only the members this project calls.
+package com.baidu.mapapi.search.poi;
+
+import com.baidu.mapapi.search.core.SearchResult;
+
+/**
+ * POI 详情检索结果（旧接口）；本项目不做这种检索，替身不会产生它
+ */
+public class PoiDetailResult extends SearchResult {
+
+    PoiDetailResult(ERRORNO error) {
+        super(error);
+    }
+}

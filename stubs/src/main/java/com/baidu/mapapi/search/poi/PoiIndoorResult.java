@@ -1,0 +1,14 @@
+// Stand-in for the Baidu Map Search SDK (not served): only the members this project calls.
+package com.baidu.mapapi.search.poi;
+
+import com.baidu.mapapi.search.core.SearchResult;
+
+/**
+ * 室内 POI 检索结果；本项目不做这种检索，替身不会产生它
+ */
+public class PoiIndoorResult extends SearchResult {
+
+    PoiIndoorResult(ERRORNO error) {
+        super(error);
+    }
+}

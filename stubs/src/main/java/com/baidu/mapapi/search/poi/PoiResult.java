@@ -1,0 +1,26 @@
+// Stand-in for the Baidu Map Search SDK (not served): only the members this project calls.
+package com.baidu.mapapi.search.poi;
+
+import com.baidu.mapapi.search.core.PoiInfo;
+import com.baidu.mapapi.search.core.SearchResult;
+
+import java.util.List;
+
+/**
+ * POI 检索结果（一页）
+ */
+public class PoiResult extends SearchResult {
+    private final List<PoiInfo> allPoi;
+
+    PoiResult(ERRORNO error, List<PoiInfo> allPoi) {
+        super(error);
+        this.allPoi = allPoi;
+    }
+
+    /**
+     * 本页的地点；没有结果时为 null
+     */
+    public List<PoiInfo> getAllPoi() {
+        return allPoi;
+    }
+}
