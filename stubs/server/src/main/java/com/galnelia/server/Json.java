@@ -1,3 +1,4 @@
+// Backend stand-in (stubs/server): a small in-memory replacement for the app's server, for tests and tries on this machine.
 package com.galnelia.server;
 
 import com.google.gson.JsonArray;
