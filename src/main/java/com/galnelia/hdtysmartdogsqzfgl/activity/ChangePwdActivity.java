@@ -59,9 +59,10 @@ public class ChangePwdActivity extends BaseActivity<ActivityChangePwdBinding> {
 
     private void changePwd() {
         showDialog();
-        changePwdVo.setOldPassword(Md5Utils.encrypt32(changePwdVo.getOldPassword()));
-        changePwdVo.setNewPassword(Md5Utils.encrypt32(changePwdVo.getNewPassword()));
-        changePwdVo.setConfirmPassword(Md5Utils.encrypt32(changePwdVo.getConfirmPassword()));
+        ChangePwdVo md5Vo = new ChangePwdVo();
+        md5Vo.setOldPassword(Md5Utils.encrypt32(changePwdVo.getOldPassword()));
+        md5Vo.setNewPassword(Md5Utils.encrypt32(changePwdVo.getNewPassword()));
+        md5Vo.setConfirmPassword(Md5Utils.encrypt32(changePwdVo.getConfirmPassword()));
         AbstractHttpListener listener = new AbstractHttpListener(mActivity, loadingDialog) {
             @Override
             protected void successCallback(Object object) {
@@ -77,7 +78,7 @@ public class ChangePwdActivity extends BaseActivity<ActivityChangePwdBinding> {
                 }
             }
         };
-        AppHttp.postBodyAsync("backend/user/checkAndChangePassword", changePwdVo, listener);
+        AppHttp.postBodyAsync("backend/user/checkAndChangePassword", md5Vo, listener);
     }
 
     private boolean changePwdVerify() {

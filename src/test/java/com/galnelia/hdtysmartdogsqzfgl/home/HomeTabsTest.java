@@ -167,7 +167,9 @@ public class HomeTabsTest extends AppTest {
         assertFalse(change.isFinishing());
 
         Thread.sleep(1100); // the screen ignores a second click within a second
-        fillPasswords(change, "123456", "abc123", "abc123");
+        // the user corrects only the refused field
+        ((FormView) change.findViewById(R.id.fvOldPwd)).textView.setText("123456");
+        click(change, R.id.btnSure);
         waitUntil(change::isFinishing);
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
 
