@@ -44,6 +44,7 @@ import com.galnelia.hdtysmartdogsqzfgl.fragment.HomeMyFragment;
 import com.galnelia.hdtysmartdogsqzfgl.fragment.HomeXcFragment;
 import com.galnelia.hdtysmartdogsqzfgl.fragment.HomeZfFragment;
 import com.galnelia.hdtysmartdogsqzfgl.utils.AppSharedPre;
+import com.galnelia.hdtysmartdogsqzfgl.utils.GlobalData;
 import com.galnelia.server.Store;
 import com.galnelia.ui.form.FormView;
 import com.google.gson.JsonObject;
@@ -51,6 +52,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,6 +115,43 @@ public class HomeTabsTest extends AppTest {
     }
 
     @Test
+    public void patrolCountsReloadWhenAnotherScreenFlagsARefresh() {
+        loginAs("xc001", "123456");
+        start(LoginActivity.class, new Intent(app, LoginActivity.class));
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = nextStarted()) != null);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, started[0]).setup();
+        View xc = tab(controller.get(), HomeXcFragment.class);
+        waitUntil(() -> badge(xc).isShowBadge());
+        assertEquals("今日巡查\n0", text(xc, R.id.tvTodayXcTotal));
+
+        synchronized (server.getStore()) {
+            server.getStore().insert(Store.PERSON, new JsonObject());
+        }
+        controller.pause().resume();
+        idle();
+        assertEquals("今日巡查\n0", text(xc, R.id.tvTodayXcTotal)); // no flag, no reload
+        GlobalData.refresh = 1; // as a registration screen does after saving
+        controller.pause().resume();
+        waitUntil(() -> text(xc, R.id.tvTodayXcTotal).equals("今日巡查\n1"));
+        assertEquals(0, GlobalData.refresh); // the enforcement tab uses the flag up
+    }
+
+    @Test
+    public void changePasswordChecksItsFieldsBeforeSending() throws Exception {
+        View my = tab(openHome("xc001", "123456"), HomeMyFragment.class);
+        assertTrue(find(my, "修改密码").performClick());
+        ChangePwdActivity change = start(ChangePwdActivity.class, nextStarted());
+
+        fillPasswords(change, "", "abc123", "abc123");
+        assertEquals("请输入原密码", ShadowToast.getTextOfLatestToast());
+        Thread.sleep(1100);
+        fillPasswords(change, "123456", "abc123", "abc124");
+        assertEquals("两次输入的新密码不一致", ShadowToast.getTextOfLatestToast());
+        assertFalse(change.loadingDialog.isShowing()); // nothing was sent
+    }
+
+    @Test
     public void enforcementTabShowsBadgeAndOpensBothCaseLists() {
         View zf = tab(openHome("xc001", "123456"), HomeZfFragment.class);
         waitUntil(() -> badge(zf).isShowBadge());
@@ -153,7 +192,11 @@ public class HomeTabsTest extends AppTest {
         assertEquals("", AppSharedPre.get("loginUser"));
         assertEquals("", AppSharedPre.get("mainMenu"));
         assertTrue(home.isFinishing());
-        assertEquals(LoginActivity.class.getName(), startedClass());
+        Intent toLogin = nextStarted();
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+        LoginActivity login = start(LoginActivity.class, toLogin);
+        assertEquals("", text(login, R.id.etUserName));
+        assertNull(nextStarted()); // no auto-login any more
     }
 
     @Test
