@@ -18,7 +18,9 @@ import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -89,6 +91,8 @@ public class DogServer {
     private final Map<String, Handler> routes = new HashMap<>();
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool();
+    /** 收到的接口请求，按到达顺序：{接口路径, 所带的 Authorization 头}（无头为 null） */
+    private final List<String[]> requests = new ArrayList<>();
 
     /**
      * @param port 监听端口；0 表示由系统挑一个空闲端口（用 getPort() 取得）
@@ -153,6 +157,13 @@ public class DogServer {
         }
     }
 
+    /** 到目前为止收到的接口请求（测试据此查看 App 发了哪些请求、带了哪个令牌） */
+    public List<String[]> getRequests() {
+        synchronized (store) {
+            return new ArrayList<>(requests);
+        }
+    }
+
     // ---------------------------------------------------------------- HTTP
 
     private void exchange(HttpExchange ex) throws IOException {
@@ -202,6 +213,7 @@ public class DogServer {
         JsonObject envelope;
         String token = null;
         synchronized (store) {
+            requests.add(new String[]{route, ex.getRequestHeaders().getFirst("Authorization")});
             if (!"login".equals(route)) {
                 call.user = store.userByToken(ex.getRequestHeaders().getFirst("Authorization"));
             }
