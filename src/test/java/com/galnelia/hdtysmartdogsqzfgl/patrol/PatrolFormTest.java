@@ -1,0 +1,132 @@
+package com.galnelia.hdtysmartdogsqzfgl.patrol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.galnelia.hdtysmartdogsqzfgl.AppTest;
+import com.galnelia.hdtysmartdogsqzfgl.activity.LoginActivity;
+import com.galnelia.hdtysmartdogsqzfgl.model.dto.AddressInfoDto;
+import com.galnelia.ui.form.FormView;
+import com.google.gson.JsonObject;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Shared steps of the patrol-form tests: log in, fill form rows, answer pickers. */
+abstract class PatrolFormTest extends AppTest {
+
+    protected void logIn() {
+        loginAs("xc001", "123456");
+        start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        waitUntil(() -> nextStarted() != null);
+    }
+
+    /** The next started screen, which must be of the given class. */
+    protected Intent started(Class<?> type) {
+        Intent intent = nextStarted();
+        assertNotNull("nothing started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Waits until a screen of the given class is started, skipping none. */
+    protected Intent awaitStarted(Class<?> type) {
+        Intent[] intent = new Intent[1];
+        waitUntil(() -> (intent[0] = nextStarted()) != null);
+        assertEquals(type.getName(), intent[0].getComponent().getClassName());
+        return intent[0];
+    }
+
+    /** Clicks past BaseActivity's 1 s double-tap guard. */
+    protected static void tap(View view) {
+        try {
+            Thread.sleep(1010);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
+    }
+
+    protected void reply(Activity activity, Intent request, Intent data) {
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, data);
+        idle();
+    }
+
+    /** What the dictionary picker hands back. */
+    protected static Intent dic(String dicType, String key, String value) {
+        return new Intent().putExtra("dicType", dicType).putExtra("key", key).putExtra("value", value);
+    }
+
+    /** What the address screen hands back. */
+    protected static Intent address(String areaId, String areaName, String detail) {
+        AddressInfoDto dto = new AddressInfoDto();
+        dto.setSzdssxq(areaId);
+        dto.setAreaCodeName(areaName);
+        dto.setSzdxz(detail);
+        dto.setJzwlx("20");
+        dto.setDzmcjh("东门");
+        dto.setGx(117.0);
+        dto.setGy(36.65);
+        return new Intent().putExtra("addressBean", dto);
+    }
+
+    /** The form row with the given title. */
+    protected static FormView row(Activity activity, String title) {
+        List<FormView> all = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), all);
+        for (FormView f : all) {
+            if (title.equals(f.getTitleTextView())) {
+                return f;
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    protected static void type(Activity activity, String title, String text) {
+        row(activity, title).textView.setText(text);
+    }
+
+    /** Whether some shown text view of the screen reads exactly this. */
+    protected static boolean hasText(Activity activity, String text) {
+        return hasText(activity.getWindow().getDecorView(), text);
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void collect(View view, List<FormView> out) {
+        if (view instanceof FormView) {
+            out.add((FormView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    protected List<JsonObject> stored(String kind) {
+        synchronized (server.getStore()) {
+            return new ArrayList<>(server.getStore().all(kind));
+        }
+    }
+}
