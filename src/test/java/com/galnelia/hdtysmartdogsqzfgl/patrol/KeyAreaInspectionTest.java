@@ -29,7 +29,7 @@ public class KeyAreaInspectionTest extends PatrolFormTest {
         reply(form, started(AddAddressActivity.class), address("370102", "山东省济南市历下区", "泉城路1号"));
         type(form, "巡查内容", "泉城广场犬只巡查");
         tap(form.findViewById(R.id.fvInspectResult));
-        reply(form, started(DicActivity.class), dic("2113", "2", "发现问题"));
+        reply(form, started(DicActivity.class), dic("2113", "2", "发现无主犬"));
         type(form, "备注", "已劝导");
         tap(form.findViewById(R.id.btnSubmit));
         awaitStarted(RegisterSuccessActivity.class);
@@ -52,7 +52,7 @@ public class KeyAreaInspectionTest extends PatrolFormTest {
                 started(KeyAreaInspectionCollectActivity.class));
         waitUntil(() -> "泉城广场犬只巡查".equals(row(edit, "巡查内容").getText()));
         assertEquals("泉城路1号", row(edit, "巡查地址").geTvText());
-        assertEquals("发现问题", row(edit, "巡查结果").geTvText());
+        assertEquals("发现无主犬", row(edit, "巡查结果").geTvText());
         type(edit, "巡查内容", "泉城广场复查");
         tap(edit.findViewById(R.id.btnSubmit));
         awaitStarted(RegisterSuccessActivity.class);

@@ -46,12 +46,13 @@ abstract class PatrolFormTest extends AppTest {
     }
 
     /** Clicks past BaseActivity's 1 s double-tap guard. */
-    protected static void tap(View view) {
+    protected void tap(View view) {
         try {
             Thread.sleep(1010);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+        idle();
         view.performClick();
     }
 
@@ -92,6 +93,47 @@ abstract class PatrolFormTest extends AppTest {
 
     protected static void type(Activity activity, String title, String text) {
         row(activity, title).textView.setText(text);
+    }
+
+    /** A small real photo on disk, as the camera or gallery would leave it. */
+    protected static String photo(String name) {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF336699);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        return file.getPath();
+    }
+
+    /** Taps a photo grid's "+" cell and hands back the picked photo, as the gallery would. */
+    protected void addPhoto(Activity activity, View grid, String name) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        View plus = find(grid, "+");
+        ((View) plus.getParent()).performClick();
+        idle();
+        ArrayList<String> photos = new ArrayList<>();
+        photos.add(photo(name));
+        reply(activity, started(cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity.class),
+                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", photos));
+    }
+
+    /** The first text view under root whose text contains the given part, or null. */
+    protected static android.widget.TextView find(View view, String part) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(part)) {
+            return (android.widget.TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.TextView found = find(((ViewGroup) view).getChildAt(i), part);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Whether some shown text view of the screen reads exactly this. */
