@@ -108,6 +108,16 @@ abstract class PatrolFormTest extends AppTest {
         return file.getPath();
     }
 
+    /** Taps a one-photo button and hands back the picked photo, as the gallery would. */
+    protected void pickPhoto(Activity activity, View button, String name) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        tap(button);
+        ArrayList<String> photos = new ArrayList<>();
+        photos.add(photo(name));
+        reply(activity, started(cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity.class),
+                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", photos));
+    }
+
     /** Taps a photo grid's "+" cell and hands back the picked photo, as the gallery would. */
     protected void addPhoto(Activity activity, View grid, String name) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
