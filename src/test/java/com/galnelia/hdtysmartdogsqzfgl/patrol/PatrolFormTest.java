@@ -108,6 +108,19 @@ abstract class PatrolFormTest extends AppTest {
         return file.getPath();
     }
 
+    /** Types an ID number on the app's ID keypad dialog (the latest dialog) and confirms it. */
+    protected void keyInCardId(String cardId) {
+        android.app.Dialog pad = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.content.res.Resources res = pad.getContext().getResources();
+        String pkg = pad.getContext().getPackageName();
+        for (char ch : cardId.toCharArray()) {
+            String name = ch == 'X' ? "button_x" : "button_" + ch;
+            pad.findViewById(res.getIdentifier(name, "id", pkg)).performClick();
+        }
+        pad.findViewById(res.getIdentifier("button_ok", "id", pkg)).performClick();
+        idle();
+    }
+
     /** Taps a one-photo button and hands back the picked photo, as the gallery would. */
     protected void pickPhoto(Activity activity, View button, String name) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
