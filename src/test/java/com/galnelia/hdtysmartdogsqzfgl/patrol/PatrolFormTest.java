@@ -26,7 +26,7 @@ abstract class PatrolFormTest extends AppTest {
     protected void logIn() {
         loginAs("xc001", "123456");
         start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        waitUntil(() -> nextStarted() != null);
+        awaitStarted(com.galnelia.hdtysmartdogsqzfgl.activity.HomeActivity.class);
     }
 
     /** The next started screen, which must be of the given class. */
@@ -37,7 +37,7 @@ abstract class PatrolFormTest extends AppTest {
         return intent;
     }
 
-    /** Waits until a screen of the given class is started, skipping none. */
+    /** Waits until the next screen is started; it must be of the given class. */
     protected Intent awaitStarted(Class<?> type) {
         Intent[] intent = new Intent[1];
         waitUntil(() -> (intent[0] = nextStarted()) != null);
@@ -45,7 +45,10 @@ abstract class PatrolFormTest extends AppTest {
         return intent[0];
     }
 
-    /** Clicks past BaseActivity's 1 s double-tap guard. */
+    /**
+     * Runs pending main-thread work (e.g. photo compression results), then clicks. BaseActivity
+     * drops a click within 1 s of the last one by the wall clock, so each tap waits that long.
+     */
     protected void tap(View view) {
         try {
             Thread.sleep(1010);
