@@ -9,6 +9,9 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -18,6 +21,8 @@ import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -143,6 +148,25 @@ public class DogServer {
     public void setVersionName(String versionName) {
         synchronized (store) {
             store.setVersionName(versionName);
+        }
+    }
+
+    /**
+     * 犬牌二维码上的文字：http 网址，查询串 id= 后为 AES（AES/ECB/PKCS5Padding，密钥同 App 的 "YOUR_AES_KEY"，
+     * UTF-8 字节补 0 到 16 字节）加密的犬只 id 的十六进制密文，末尾一个字符为二维码类型
+     */
+    public String qrText(String dogId, String qrCodeType) {
+        try {
+            byte[] key = Arrays.copyOf("YOUR_AES_KEY".getBytes(StandardCharsets.UTF_8), 16);
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : cipher.doFinal(dogId.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return getBaseUrl() + "app/dogBrand?id=" + hex + qrCodeType;
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
         }
     }
 

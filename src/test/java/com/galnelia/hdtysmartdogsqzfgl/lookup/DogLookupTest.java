@@ -1,0 +1,213 @@
+package com.galnelia.hdtysmartdogsqzfgl.lookup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.galnelia.hdtysmartdogsqzfgl.AppTest;
+import com.galnelia.hdtysmartdogsqzfgl.R;
+import com.galnelia.hdtysmartdogsqzfgl.activity.DogMessageFailActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.HomeActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.LoginActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.scan.ScanActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.scan.ScanDogDetailsActivity;
+import com.galnelia.hdtysmartdogsqzfgl.common.ViewBigImageActivity;
+import com.galnelia.ui.form.FormView;
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Base64;
+
+/** 犬只查询：手动输入犬牌/犬证号、扫二维码（相册）、芯片号，以及详情页 */
+public class DogLookupTest extends AppTest {
+
+    @Test
+    public void typedTagNumberOpensTheDogOrTheFailPage() {
+        HomeActivity home = home();
+        typeCode(home, "QZ2024000001");
+        Intent details = started(ScanDogDetailsActivity.class);
+        assertEquals("QZ2024000001", details.getStringExtra("id"));
+        assertEquals("0", details.getStringExtra("enterType"));
+        ScanDogDetailsActivity page = start(ScanDogDetailsActivity.class, details);
+        waitUntil(() -> allText(page).contains("旺财"));
+
+        typeCode(home, "QZ1999999999");
+        started(DogMessageFailActivity.class);
+    }
+
+    @Test
+    public void qrCodeFromTheAlbumOpensTheDogAndTextWithoutHttpIsRefused() throws Exception {
+        HomeActivity home = home();
+        click(home, R.id.ivScan);
+        clickText(home, "扫　　码");
+        ScanActivity scan = start(ScanActivity.class, started(ScanActivity.class));
+
+        pickImage(scan, qrImage(server.qrText("D000001", "1")));
+        Intent details = started(ScanDogDetailsActivity.class);
+        assertEquals("D000001", details.getStringExtra("id"));
+        assertEquals("1", details.getStringExtra("qrCodeType"));
+        ScanDogDetailsActivity page = start(ScanDogDetailsActivity.class, details);
+        waitUntil(() -> allText(page).contains("QZ2024000001"));
+
+        ScanActivity again = start(ScanActivity.class, new Intent(home, ScanActivity.class));
+        pickImage(again, qrImage("ftp://h/p?id=00"));
+        assertEquals(again.getString(R.string.scan_error_tip), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, nextStarted());
+    }
+
+    @Test
+    public void chipCodeOnTheMeTabOpensTheDogAfterThePause() {
+        HomeActivity home = home();
+        click(home, R.id.rbMy);
+        idle();
+        FormView chip = home.findViewById(R.id.fvChipCode);
+        chip.textView.setText("900000000000001");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        assertEquals(null, nextStarted());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Intent details = started(ScanDogDetailsActivity.class);
+        assertEquals("900000000000001", details.getStringExtra("id"));
+        assertEquals("2", details.getStringExtra("enterType"));
+
+        chip.textView.setText("123");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        waitUntil(() -> home.getString(R.string.message_no_exist).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void detailsShowTheStoredDogMaskedOwnerValidityAndPhotos() throws Exception {
+        String photo = Base64.getEncoder().encodeToString(png(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        synchronized (server.getStore()) {
+            JsonObject dog = server.getStore().get("dog", "D000001");
+            dog.addProperty("frontPhotoBase64", photo);
+        }
+        home();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanDogDetailsActivity.class)
+                .putExtra("id", "QZ2024000001").putExtra("qrCodeType", "").putExtra("enterType", "0");
+        ScanDogDetailsActivity page = start(ScanDogDetailsActivity.class, intent);
+        waitUntil(() -> allText(page).contains("旺财"));
+        String shown = allText(page);
+        assertTrue(shown, shown.contains("3701************16"));
+        assertTrue(shown, shown.contains("137****0003"));
+        assertTrue(shown, shown.contains("2024.03.01-2027.03.01"));
+        assertEquals(page.getString(R.string.personal_dog), text(page, R.id.tvDogState));
+
+        click(page, R.id.ivDogPhoto);
+        Intent big = started(ViewBigImageActivity.class);
+        ArrayList<String> photos = big.getStringArrayListExtra("photos");
+        assertEquals(2, photos.size());
+        assertTrue(new File(photos.get(0)).length() > 0);
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private HomeActivity home() {
+        loginAs("xc001", "123456");
+        start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        return start(HomeActivity.class, started(HomeActivity.class));
+    }
+
+    private void typeCode(HomeActivity home, String code) {
+        click(home, R.id.ivScan);
+        clickText(home, "手动输入");
+        EditText input = find(home.getWindow().getDecorView(), EditText.class, null);
+        input.setText(code);
+        clickText(home, "确定");
+    }
+
+    private Intent started(Class<?> type) {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = nextStarted()) != null);
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        return next[0];
+    }
+
+    private void pickImage(ScanActivity scan, File image) {
+        click(scan, R.id.choose_qrcde_from_gallery);
+        Intent picker = nextStarted();
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(image.getPath());
+        shadowOf(scan).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", paths));
+    }
+
+    private static File qrImage(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        File file = File.createTempFile("qr", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(png(bitmap));
+        }
+        return file;
+    }
+
+    private static byte[] png(Bitmap bitmap) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    private void clickText(Activity activity, String label) {
+        TextView view = find(activity.getWindow().getDecorView(), TextView.class, label);
+        assertTrue(label, view != null && view.performClick());
+        idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View root, Class<T> type, String label) {
+        if (type.isInstance(root) && root.isShown()
+                && (label == null || label.equals(((TextView) root).getText().toString()))) {
+            return (T) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type, label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String allText(Activity activity) {
+        StringBuilder text = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), text);
+        return text.toString();
+    }
+
+    private static void collect(View view, StringBuilder text) {
+        if (view instanceof TextView) {
+            text.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+}
