@@ -77,7 +77,7 @@ public class DogLookupTest extends AppTest {
     @Test
     public void chipCodeOnTheMeTabOpensTheDogAfterThePause() {
         HomeActivity home = home();
-        click(home, R.id.rbMy);
+        home.findViewById(R.id.rbMy).performClick();
         idle();
         FormView chip = home.findViewById(R.id.fvChipCode);
         chip.textView.setText("900000000000001");
@@ -129,7 +129,13 @@ public class DogLookupTest extends AppTest {
     private void typeCode(HomeActivity home, String code) {
         click(home, R.id.ivScan);
         clickText(home, "手动输入");
-        EditText input = find(home.getWindow().getDecorView(), EditText.class, null);
+        // 输入弹窗加在界面最上层，是界面上最后一个输入框
+        EditText input = null;
+        for (View view : home.getWindow().getDecorView().getTouchables()) {
+            if (view instanceof EditText) {
+                input = (EditText) view;
+            }
+        }
         input.setText(code);
         clickText(home, "确定");
     }
@@ -158,7 +164,7 @@ public class DogLookupTest extends AppTest {
                 bitmap.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
             }
         }
-        File file = File.createTempFile("qr", ".png");
+        File file = File.createTempFile("qrcode", ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(png(bitmap));
         }
