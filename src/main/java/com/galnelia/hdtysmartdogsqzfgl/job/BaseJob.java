@@ -41,7 +41,7 @@ public abstract class BaseJob extends Job {
         isRun = true;
         // isRun is checked only after the pause, so a cancel takes effect up to one full pause
         // later.
-        while (isRun) {
+        while (isRun && !isCancelled()) {
             StopWatch stopWatch = new StopWatch();
             stopWatch.start();
             // Only Exception is caught; an Error thrown by deal() leaves the loop and ends onRun.

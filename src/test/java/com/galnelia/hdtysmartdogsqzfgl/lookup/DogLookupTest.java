@@ -8,15 +8,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.galnelia.hdtysmartdogsqzfgl.AppTest;
+import com.galnelia.hdtysmartdogsqzfgl.ScreenTest;
 import com.galnelia.hdtysmartdogsqzfgl.R;
 import com.galnelia.hdtysmartdogsqzfgl.activity.DogMessageFailActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.HomeActivity;
-import com.galnelia.hdtysmartdogsqzfgl.activity.LoginActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.scan.ScanActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.scan.ScanDogDetailsActivity;
 import com.galnelia.hdtysmartdogsqzfgl.common.ViewBigImageActivity;
@@ -38,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 
 /** 犬只查询：手动输入犬牌/犬证号、扫二维码（相册）、芯片号，以及详情页 */
-public class DogLookupTest extends AppTest {
+public class DogLookupTest extends ScreenTest {
 
     @Test
     public void typedTagNumberOpensTheDogOrTheFailPage() {
@@ -120,12 +117,6 @@ public class DogLookupTest extends AppTest {
 
     // ---------------------------------------------------------------- helpers
 
-    private HomeActivity home() {
-        loginAs("xc001", "123456");
-        start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        return start(HomeActivity.class, started(HomeActivity.class));
-    }
-
     private void typeCode(HomeActivity home, String code) {
         click(home, R.id.ivScan);
         clickText(home, "手动输入");
@@ -138,13 +129,6 @@ public class DogLookupTest extends AppTest {
         }
         input.setText(code);
         clickText(home, "确定");
-    }
-
-    private Intent started(Class<?> type) {
-        Intent[] next = new Intent[1];
-        waitUntil(() -> (next[0] = nextStarted()) != null);
-        assertEquals(type.getName(), next[0].getComponent().getClassName());
-        return next[0];
     }
 
     private void pickImage(ScanActivity scan, File image) {
@@ -175,45 +159,5 @@ public class DogLookupTest extends AppTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         return out.toByteArray();
-    }
-
-    private void clickText(Activity activity, String label) {
-        TextView view = find(activity.getWindow().getDecorView(), TextView.class, label);
-        assertTrue(label, view != null && view.performClick());
-        idle();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View root, Class<T> type, String label) {
-        if (type.isInstance(root) && root.isShown()
-                && (label == null || label.equals(((TextView) root).getText().toString()))) {
-            return (T) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type, label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String allText(Activity activity) {
-        StringBuilder text = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), text);
-        return text.toString();
-    }
-
-    private static void collect(View view, StringBuilder text) {
-        if (view instanceof TextView) {
-            text.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
     }
 }
