@@ -52,7 +52,7 @@ public class DogLookupTest extends ScreenTest {
     }
 
     @Test
-    public void qrCodeFromTheAlbumOpensTheDogAndTextWithoutHttpIsRefused() throws Exception {
+    public void qrCodeFromTheAlbumOpensTheDogOrTheFailPage() throws Exception {
         HomeActivity home = home();
         click(home, R.id.ivScan);
         clickText(home, "扫　　码");
@@ -65,9 +65,21 @@ public class DogLookupTest extends ScreenTest {
         ScanDogDetailsActivity page = start(ScanDogDetailsActivity.class, details);
         waitUntil(() -> allText(page).contains("QZ2024000001"));
 
-        ScanActivity again = start(ScanActivity.class, new Intent(home, ScanActivity.class));
-        pickImage(again, qrImage("ftp://h/p?id=00"));
-        assertEquals(again.getString(R.string.scan_error_tip), ShadowToast.getTextOfLatestToast());
+        ScanActivity unknown = start(ScanActivity.class, new Intent(home, ScanActivity.class));
+        pickImage(unknown, qrImage(server.qrText("D999999", "1")));
+        started(DogMessageFailActivity.class);
+    }
+
+    @Test
+    public void qrTextNotStartingWithHttpOrNotDecryptableIsRefused() throws Exception {
+        HomeActivity home = home();
+        ScanActivity scan = start(ScanActivity.class, new Intent(home, ScanActivity.class));
+        pickImage(scan, qrImage("ftp://h/p?id=00"));
+        assertEquals(scan.getString(R.string.scan_error_tip), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        pickImage(scan, qrImage("http://h/p?id=zz1"));
+        assertEquals(scan.getString(R.string.scan_error_tip), ShadowToast.getTextOfLatestToast());
+        idle();
         assertEquals(null, nextStarted());
     }
 
@@ -98,9 +110,7 @@ public class DogLookupTest extends ScreenTest {
             dog.addProperty("frontPhotoBase64", photo);
         }
         home();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanDogDetailsActivity.class)
-                .putExtra("id", "QZ2024000001").putExtra("qrCodeType", "").putExtra("enterType", "0");
-        ScanDogDetailsActivity page = start(ScanDogDetailsActivity.class, intent);
+        ScanDogDetailsActivity page = start(ScanDogDetailsActivity.class, details("QZ2024000001", "", "0"));
         waitUntil(() -> allText(page).contains("旺财"));
         String shown = allText(page);
         assertTrue(shown, shown.contains("3701************16"));
@@ -115,7 +125,27 @@ public class DogLookupTest extends ScreenTest {
         assertTrue(new File(photos.get(0)).length() > 0);
     }
 
+    @Test
+    public void detailsLabelACompanyDogAndATakenOverDog() {
+        home();
+        ScanDogDetailsActivity company = start(ScanDogDetailsActivity.class, details("QZ2024000002", "", "0"));
+        waitUntil(() -> allText(company).contains("大黄"));
+        assertEquals(company.getString(R.string.company_dog), text(company, R.id.tvDogState));
+        String shown = allText(company);
+        assertTrue(shown, shown.contains("3702************23") && shown.contains("136****0004"));
+
+        ScanDogDetailsActivity takenOver = start(ScanDogDetailsActivity.class, details("L000001", "1", "1"));
+        waitUntil(() -> takenOver.getString(R.string.no_host_dog).equals(text(takenOver, R.id.tvDogState)));
+        assertEquals(View.GONE, takenOver.findViewById(R.id.fvSfdjbz).getVisibility());
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    private static Intent details(String id, String qrCodeType, String enterType) {
+        return new Intent(RuntimeEnvironment.getApplication(), ScanDogDetailsActivity.class)
+                .putExtra("id", id).putExtra("qrCodeType", qrCodeType).putExtra("enterType", enterType);
+    }
+
 
     private void typeCode(HomeActivity home, String code) {
         click(home, R.id.ivScan);
