@@ -1,0 +1,269 @@
+package com.galnelia.hdtysmartdogsqzfgl.today;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.galnelia.hdtysmartdogsqzfgl.AppTest;
+import com.galnelia.hdtysmartdogsqzfgl.R;
+import com.galnelia.hdtysmartdogsqzfgl.activity.HomeActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.LoginActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.RegisterSuccessActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.TodayEnforceLawListActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.TodayInspectionListActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.keyareainspection.KeyAreaInspectionCollectActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.keyareainspection.KeyAreaInspectionDetailsActivity;
+import com.galnelia.server.Store;
+import com.galnelia.ui.drawer.DrawerView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * 今日巡查 / 今日执法：各页签只列出今天录入的记录。
+ */
+public class TodayListsTest extends AppTest {
+
+    private static final String OLD = "20240101090000";
+
+    @Test
+    public void eachPatrolTabListsTodaysRecordOnly() {
+        login();
+        store(Store.PERSON, "{name:'今日犬主',phoneNumber:'13800000011'}", "{name:'往日犬主',phoneNumber:'13800000012'}", "inputTime");
+        store(Store.COMPANY, "{companyName:'今日养犬单位',interfaceType:'2'}", "{companyName:'往日养犬单位',interfaceType:'2'}", "inputTime");
+        store(Store.DOG, "{nickname:'今日犬',ownerId:'P000001',extStr4:'10'}", "{nickname:'往日犬',ownerId:'P000001',extStr4:'10'}", "inputTime");
+        store(Store.DOG_LESS, "{dogBreed:'009',memo:'今日'}", "{dogBreed:'001',memo:'往日'}", "inputTime");
+        store(Store.COMPANY, "{companyName:'今日涉犬单位',interfaceType:'1'}", "{companyName:'往日涉犬单位',interfaceType:'1'}", "inputTime");
+        store(Store.AREA_INSPECT, "{inspectContent:'今日巡查区域'}", "{inspectContent:'往日巡查区域'}", "inspectTime");
+        String breedToday = server.getStore().dictValue("2035", "009");
+        String breedOld = server.getStore().dictValue("2035", "001");
+
+        TodayInspectionListActivity a = start(TodayInspectionListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayInspectionListActivity.class));
+        String[][] expect = {{"今日犬主", "往日犬主"}, {"今日养犬单位", "往日养犬单位"}, {"今日犬", "往日犬"},
+                {breedToday, breedOld}, {"今日涉犬单位", "往日涉犬单位"}, {"今日巡查区域", "往日巡查区域"}};
+        for (int tab = 0; tab < 6; tab++) {
+            String[] e = expect[tab];
+            String shown = showTab(a, tab, e[0]);
+            assertFalse("tab " + tab + ": " + shown, shown.contains(e[1]));
+        }
+    }
+
+    @Test
+    public void eachEnforceTabListsTodaysCasesOnly() {
+        login();
+        for (String n : new String[]{"今日违规人", "往日违规人", "今日检查人", "往日检查人"}) {
+            store(Store.PERSON, "{id:'" + n + "',name:'" + n + "'}", null, "inputTime");
+        }
+        store(Store.ENFORCE, "{busiType:'1',term:'11',applyType:'10',resultStatus:'0',ownerId:'今日违规人'}",
+                "{busiType:'1',term:'11',applyType:'10',resultStatus:'0',ownerId:'往日违规人'}", "inputTime");
+        store(Store.ENFORCE, "{busiType:'2',term:'11',applyType:'10',resultStatus:'0',ownerId:'今日检查人'}",
+                "{busiType:'2',term:'11',applyType:'10',resultStatus:'0',ownerId:'往日检查人'}", "inputTime");
+        TodayEnforceLawListActivity a = start(TodayEnforceLawListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayEnforceLawListActivity.class));
+        assertFalse(showTab(a, 0, "今日违规人").contains("往日违规人"));
+        String special = showTab(a, 1, "今日检查人");
+        assertFalse(special.contains("往日检查人") || special.contains("今日违规人"));
+    }
+
+
+    @Test
+    public void drawerFilterNarrowsTheOwnerList() {
+        login();
+        store(Store.PERSON, "{name:'张今日',phoneNumber:'13800000021'}", null, "inputTime");
+        store(Store.PERSON, "{name:'李今日',phoneNumber:'13800000022'}", null, "inputTime");
+        TodayInspectionListActivity a = start(TodayInspectionListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayInspectionListActivity.class));
+        showTab(a, 0, "李今日");
+        click(a, R.id.toolbarRightImg);
+        DrawerView name = a.getWindow().getDecorView().findViewById(R.id.dvName);
+        firstEditText(name).setText("张");
+        click(a, R.id.btnSure);
+        Fragment f = fragment(a, 0);
+        waitUntil(() -> !texts(f.getView()).contains("李今日"));
+        assertTrue(texts(f.getView()).contains("张今日"));
+        assertTrue(texts(f.getView()).contains("当前共1人"));
+    }
+
+    @Test
+    public void keyAreaRowOpensDetailsWhoseEditChangesTheStoredRecord() {
+        login();
+        JsonObject area;
+        synchronized (server.getStore()) {
+            area = server.getStore().get(Store.AREA_INSPECT, "A000001");
+            area.addProperty("inspectTime", Store.now());
+        }
+        TodayInspectionListActivity list = start(TodayInspectionListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayInspectionListActivity.class));
+        showTab(list, 5, "英雄山公园周边犬只巡查");
+        assertTrue(row(fragment(list, 5), "英雄山公园周边犬只巡查").performClick());
+        Intent details = nextStarted();
+        assertEquals(KeyAreaInspectionDetailsActivity.class.getName(), details.getComponent().getClassName());
+        KeyAreaInspectionDetailsActivity d = start(KeyAreaInspectionDetailsActivity.class, details);
+        waitUntil(() -> texts(d.getWindow().getDecorView()).contains("英雄山公园周边犬只巡查"));
+        click(d, R.id.toolbarRightText);
+        KeyAreaInspectionCollectActivity form = start(KeyAreaInspectionCollectActivity.class, nextStarted());
+        EditText[] content = new EditText[1];
+        waitUntil(() -> (content[0] = editTextShowing(form.getWindow().getDecorView(), "英雄山公园周边犬只巡查")) != null);
+        content[0].setText("英雄山公园复查");
+        click(form, R.id.btnSubmit);
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = nextStarted()) != null);
+        assertEquals(RegisterSuccessActivity.class.getName(), started[0].getComponent().getClassName());
+        synchronized (server.getStore()) {
+            assertEquals("英雄山公园复查", server.getStore().get(Store.AREA_INSPECT, "A000001").get("inspectContent").getAsString());
+        }
+    }
+
+    @Test
+    public void ownerRowLongPressDeletesAfterAskingAndPhoneIconDialsAfterAsking() {
+        login();
+        store(Store.PERSON, "{id:'P900001',name:'王今日',phoneNumber:'13800000031'}", null, "inputTime");
+        store(Store.PERSON, "{id:'P900002',name:'赵今日',phoneNumber:'13800000032'}", null, "inputTime");
+        TodayInspectionListActivity a = start(TodayInspectionListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayInspectionListActivity.class));
+        Fragment f = fragment(a, 0);
+        showTab(a, 0, "赵今日");
+
+        assertTrue(row(f, "王今日").findViewById(R.id.tvPhone).performClick());
+        assertNull(nextStarted());
+        confirmLatestDialog();
+        Intent dial = nextStarted();
+        assertEquals("tel:13800000031", dial.getDataString());
+
+        assertTrue(row(f, "王今日").performLongClick());
+        synchronized (server.getStore()) {
+            assertNotNull(server.getStore().get(Store.PERSON, "P900001"));
+        }
+        confirmLatestDialog();
+        waitUntil(() -> !texts(f.getView()).contains("王今日"));
+        assertTrue(texts(f.getView()).contains("赵今日"));
+        synchronized (server.getStore()) {
+            assertNull(server.getStore().get(Store.PERSON, "P900001"));
+        }
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** 登录（自动登录）直到打开首页，令牌存进偏好 */
+    private void login() {
+        loginAs("xc001", "123456");
+        start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = nextStarted()) != null && HomeActivity.class.getName().equals(started[0].getComponent().getClassName()));
+    }
+
+    /** 存一条今天的记录和（old 非 null 时）一条往日（timeField 改成旧时间）的记录 */
+    private void store(String kind, String today, String old, String timeField) {
+        Store s = server.getStore();
+        synchronized (s) {
+            JsonObject t = s.insert(kind, JsonParser.parseString(today).getAsJsonObject());
+            t.addProperty(timeField, t.get("inputTime").getAsString());
+            if (old != null) {
+                JsonObject o = s.insert(kind, JsonParser.parseString(old).getAsJsonObject());
+                o.addProperty("createTime", OLD);
+                o.addProperty("inputTime", OLD);
+                o.addProperty("updateTime", OLD);
+                o.addProperty(timeField, OLD);
+            }
+        }
+    }
+
+    /** 切到页签，等它显示出 wanted，返回页上所有文字 */
+    private String showTab(android.app.Activity a, int tab, String wanted) {
+        ViewPager vp = a.findViewById(R.id.vp);
+        vp.setCurrentItem(tab);
+        Fragment f = fragment(a, tab);
+        String[] shown = new String[1];
+        try {
+            waitUntil(() -> f.getView() != null && (shown[0] = texts(f.getView())).contains(wanted));
+        } catch (AssertionError e) {
+            throw new AssertionError("tab " + tab + " shows: " + shown[0], e);
+        }
+        return shown[0];
+    }
+
+    private static Fragment fragment(android.app.Activity a, int tab) {
+        ViewPager vp = a.findViewById(R.id.vp);
+        return ((FragmentPagerAdapter) vp.getAdapter()).getItem(tab);
+    }
+
+    /** 列表里显示着 text 的那一行（行根 id 为 item） */
+    private static View row(Fragment f, String text) {
+        RecyclerView rv = recycler(f.getView());
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View r = rv.getChildAt(i);
+            if (r.getId() == R.id.item && texts(r).contains(text)) {
+                return r;
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + texts(f.getView()));
+    }
+
+    private static RecyclerView recycler(View v) {
+        if (v instanceof RecyclerView) {
+            return (RecyclerView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView r = recycler(((ViewGroup) v).getChildAt(i));
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    private void confirmLatestDialog() {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private static EditText firstEditText(View v) {
+        return editTextShowing(v, null);
+    }
+
+    /** 第一个（text 非 null 时：内容为 text 的）输入框 */
+    private static EditText editTextShowing(View v, String text) {
+        if (v instanceof EditText) {
+            return text == null || text.equals(((EditText) v).getText().toString()) ? (EditText) v : null;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = editTextShowing(((ViewGroup) v).getChildAt(i), text);
+                if (e != null) {
+                    return e;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String texts(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText() + "|";
+        }
+        StringBuilder b = new StringBuilder();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                b.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return b.toString();
+    }
+}
