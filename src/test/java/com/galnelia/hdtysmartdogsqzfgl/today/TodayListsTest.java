@@ -92,6 +92,7 @@ public class TodayListsTest extends AppTest {
         TodayInspectionListActivity a = start(TodayInspectionListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayInspectionListActivity.class));
         showTab(a, 0, "李今日");
         click(a, R.id.toolbarRightImg);
+        idle();
         DrawerView name = a.getWindow().getDecorView().findViewById(R.id.dvName);
         firstEditText(name).setText("张");
         click(a, R.id.btnSure);
