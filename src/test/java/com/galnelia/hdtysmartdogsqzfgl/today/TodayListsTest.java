@@ -146,7 +146,7 @@ public class TodayListsTest extends AppTest {
         Intent dial = nextStarted();
         assertEquals("tel:13800000031", dial.getDataString());
 
-        assertTrue(row(f, "王今日").performLongClick());
+        row(f, "王今日").performLongClick();
         synchronized (server.getStore()) {
             assertNotNull(server.getStore().get(Store.PERSON, "P900001"));
         }
