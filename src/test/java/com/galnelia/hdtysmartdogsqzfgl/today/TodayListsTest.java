@@ -27,6 +27,8 @@ import com.galnelia.hdtysmartdogsqzfgl.activity.LoginActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.RegisterSuccessActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.TodayEnforceLawListActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.TodayInspectionListActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawDetailsActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawHandleActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.keyareainspection.KeyAreaInspectionCollectActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.keyareainspection.KeyAreaInspectionDetailsActivity;
 import com.galnelia.server.Store;
@@ -155,6 +157,35 @@ public class TodayListsTest extends AppTest {
         assertTrue(texts(f.getView()).contains("赵今日"));
         synchronized (server.getStore()) {
             assertNull(server.getStore().get(Store.PERSON, "P900001"));
+        }
+    }
+
+    @Test
+    public void specialCheckRowOpensItsDetailsAndDealAsksThenOpensTheHandleForm() {
+        login();
+        synchronized (server.getStore()) {
+            server.getStore().get(Store.ENFORCE, "E000001").addProperty("busiType", "2");
+            server.getStore().get(Store.ENFORCE, "E000001").addProperty("inputTime", Store.now());
+        }
+        TodayEnforceLawListActivity a = start(TodayEnforceLawListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayEnforceLawListActivity.class));
+        showTab(a, 1, "李明");
+        Fragment f = fragment(a, 1);
+
+        assertTrue(row(f, "李明").findViewById(R.id.tvDeal).performClick());
+        assertNull(nextStarted());
+        confirmLatestDialog();
+        Intent handle = nextStarted();
+        assertEquals(EnforceLawHandleActivity.class.getName(), handle.getComponent().getClassName());
+        assertEquals("E000001", handle.getStringExtra("id"));
+        assertEquals(2, handle.getIntExtra("enforceLawType", 0));
+
+        assertTrue(row(f, "李明").performClick());
+        EnforceLawDetailsActivity d = start(EnforceLawDetailsActivity.class, nextStarted());
+        String[] shown = new String[1];
+        try {
+            waitUntil(() -> (shown[0] = texts(d.getWindow().getDecorView())).contains("李明"));
+        } catch (AssertionError e) {
+            throw new AssertionError("details show: " + shown[0] + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), e);
         }
     }
 
