@@ -189,6 +189,32 @@ public class TodayListsTest extends AppTest {
         }
     }
 
+    @Test
+    public void enforceDrawerNarrowsTodaysCasesByThePartysIdCard() {
+        login();
+        store(Store.PERSON, "{id:'P900003',name:'孙今日',cardId:'110101199003074477'}", null, "inputTime");
+        store(Store.ENFORCE, "{busiType:'1',term:'11',applyType:'10',resultStatus:'0',ownerId:'P900003'}", null, "inputTime");
+        store(Store.ENFORCE, "{busiType:'1',term:'11',applyType:'10',resultStatus:'0',ownerId:'P000001'}", null, "inputTime");
+        TodayEnforceLawListActivity a = start(TodayEnforceLawListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayEnforceLawListActivity.class));
+        showTab(a, 0, "孙今日");
+        assertTrue(texts(fragment(a, 0).getView()).contains("李明"));
+        click(a, R.id.toolbarRightImg);
+        idle();
+        assertTrue(a.findViewById(R.id.dvEnforceLawCardId).performClick());
+        android.app.Dialog keypad = ShadowDialog.getLatestDialog();
+        int[] keys = {R.id.button_1, R.id.button_1, R.id.button_0, R.id.button_1, R.id.button_0, R.id.button_1,
+                R.id.button_1, R.id.button_9, R.id.button_9, R.id.button_0, R.id.button_0, R.id.button_3,
+                R.id.button_0, R.id.button_7, R.id.button_4, R.id.button_4, R.id.button_7, R.id.button_7, R.id.button_ok};
+        for (int k : keys) {
+            assertTrue(keypad.findViewById(k).performClick());
+        }
+        idle();
+        click(a, R.id.btnSure);
+        Fragment f = fragment(a, 0);
+        waitUntil(() -> !texts(f.getView()).contains("李明"));
+        assertTrue(texts(f.getView()).contains("孙今日"));
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** 登录（自动登录）直到打开首页，令牌存进偏好 */

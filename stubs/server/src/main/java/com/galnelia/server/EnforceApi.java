@@ -32,7 +32,7 @@ final class EnforceApi {
                 }
             }
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject e : Views.filter(all, body, "inputTime", "inputTime", "cardId", "dogCode", "name")) {
+            for (JsonObject e : Views.filter(all, body, "inputTime", "inputTime", "cardId", "dogCode", "name", "gmsfhm")) {
                 if (matches(store, e, body)) {
                     list.add(e);
                 }
@@ -141,6 +141,7 @@ final class EnforceApi {
 
     /**
      * 列表的号码搜索：cardId 匹配犬主身份证号、单位统一代码、法人/负责人身份证号或犬证号；
+     * gmsfhm 匹配犬主身份证号或单位法人/负责人身份证号；
      * dogCode 匹配犬证号或犬牌号；name 匹配犬主姓名或单位名称（包含）。
      */
     private static boolean matches(Store store, JsonObject e, JsonObject body) {
@@ -161,6 +162,13 @@ final class EnforceApi {
             if (!hit) {
                 return false;
             }
+        }
+        // 今日执法抽屉的“当事人身份证号”：犬主身份证号或单位法人/负责人身份证号
+        String gmsfhm = Json.str(body, "gmsfhm").trim();
+        if (!gmsfhm.isEmpty() && !(person != null && gmsfhm.equalsIgnoreCase(Json.str(person, "cardId"))
+                || company != null && (gmsfhm.equalsIgnoreCase(Json.str(company, "lpCardid"))
+                || gmsfhm.equalsIgnoreCase(Json.str(company, "principalCardid"))))) {
+            return false;
         }
         if (!dogCode.isEmpty()) {
             boolean hit = false;
