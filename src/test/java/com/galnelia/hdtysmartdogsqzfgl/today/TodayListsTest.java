@@ -215,6 +215,23 @@ public class TodayListsTest extends AppTest {
         assertTrue(texts(f.getView()).contains("孙今日"));
     }
 
+    @Test
+    public void scrollingToTheEndLoadsTheNextPage() {
+        login();
+        for (int i = 1; i <= 11; i++) {
+            store(Store.PERSON, "{name:'页人" + i + "'}", null, "inputTime");
+        }
+        TodayInspectionListActivity a = start(TodayInspectionListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayInspectionListActivity.class));
+        Fragment f = fragment(a, 0);
+        showTab(a, 0, "当前共11人");
+        RecyclerView rv = recycler(f.getView());
+        assertEquals(10, rv.getAdapter().getItemCount());
+        waitUntil(() -> {
+            rv.scrollBy(0, 5000);
+            return rv.getAdapter().getItemCount() == 11;
+        });
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** 登录（自动登录）直到打开首页，令牌存进偏好 */
