@@ -12,12 +12,17 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnelia.hdtysmartdogsqzfgl.AppTest;
 import com.galnelia.hdtysmartdogsqzfgl.R;
 import com.galnelia.hdtysmartdogsqzfgl.activity.HomeActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.LoginActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.RegisterSuccessActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.dogcompany.DogCompanyInfoCollectActivity;
 import com.galnelia.hdtysmartdogsqzfgl.model.dto.AddressInfoDto;
 import com.galnelia.ui.form.FormView;
 import com.google.gson.JsonObject;
@@ -29,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,51 +66,20 @@ public class RegisterOwnerWithDogsTest extends AppTest {
 
     @Test
     public void personWithTwoDogsIsRegisteredAndLinked() throws Exception {
-        // 首页“有主犬登记” -> 选择类型 -> 犬主
-        Intent selectIntent = new Intent(RuntimeEnvironment.getApplication(), HaveHostDogSelectActivity.class)
-                .putExtra("type", "1").putExtra("enforceLawType", 0);
-        HaveHostDogSelectActivity select = start(HaveHostDogSelectActivity.class, selectIntent);
+        HaveHostDogSelectActivity select = start(HaveHostDogSelectActivity.class, selectIntent());
         tap(select, R.id.btnOwner);
         DogHostInfoCollectActivity host = start(DogHostInfoCollectActivity.class, started(DogHostInfoCollectActivity.class));
-
-        // 身份证号：自带的号码键盘，确定后按号码查人（查无此人，由号码带出生日和性别）
-        tap(host, R.id.fvCardId);
-        Dialog keypad = ShadowDialog.getLatestDialog();
-        for (char ch : CARD_ID.toCharArray()) {
-            keypad.findViewById(digitButton(ch)).performClick();
-        }
-        keypad.findViewById(com.galnelia.ui.R.id.button_ok).performClick();
+        enterCardId(host, R.id.fvCardId, CARD_ID);
         waitUntil(() -> CARD_ID.equals(formTv(host, R.id.fvCardId)));
-
-        type(host, R.id.fvName, "王小明");
-        type(host, R.id.fvTel, "13812345678");
-        tap(host, R.id.fvMz);
-        result(host, new Intent().putExtra("dicType", "002").putExtra("key", "01").putExtra("value", "汉族"));
-        tap(host, R.id.fvZy);
-        result(host, new Intent().putExtra("typeId", "21").putExtra("value", "工程技术人员"));
-        tap(host, R.id.fvHjdq);
-        result(host, new Intent().putExtra("areaId", "370102").putExtra("areaName", "历下区"));
-        tap(host, R.id.fvAddressInfo);
-        result(host, new Intent().putExtra("addressBean", address()));
-        assertEquals("泉城路1号101室", formTv(host, R.id.fvAddressInfo));
-
-        // 人脸照片 -> 人证核验
-        tap(host, R.id.ivPhoto);
-        result(host, photo());
-        waitUntil(() -> text(host, R.id.tvCheckResult).length() > 0);
+        fillNewPerson(host);
+        facePhoto(host);
         assertEquals(host.getString(R.string.face_check_success), text(host, R.id.tvCheckResult));
-
         tap(host, R.id.btnNextStep);
-        ActivityController<DogRegisterListActivity> listController =
-                Robolectric.buildActivity(DogRegisterListActivity.class, started(DogRegisterListActivity.class)).setup();
+        ActivityController<DogRegisterListActivity> listController = dogList();
         DogRegisterListActivity list = listController.get();
-        waitUntil(() -> !list.loadingDialog.isShowing());
 
         // 第一只：“再添加一只”；第二只：“提交”
-        tap(list, R.id.add);
-        listController.pause().stop();
-        DogInfoCollectActivity dog = start(DogInfoCollectActivity.class, started(DogInfoCollectActivity.class));
-        waitUntil(() -> !dog.loadingDialog.isShowing());
+        DogInfoCollectActivity dog = addDog(listController);
         fillDog(dog, "900000000000101", "豆豆", "002", "01");
         click(dog, R.id.btnAddAgain);
         waitUntil(() -> formText(dog, R.id.fvNickName).isEmpty());
@@ -122,12 +97,7 @@ public class RegisterOwnerWithDogsTest extends AppTest {
 
         // 服务端：犬主已建，两只犬都已登记并挂在他名下
         synchronized (server.getStore()) {
-            JsonObject person = null;
-            for (JsonObject p : server.getStore().all("person")) {
-                if (CARD_ID.equals(str(p, "cardId"))) {
-                    person = p;
-                }
-            }
+            JsonObject person = find("person", "cardId", CARD_ID);
             assertNotNull(person);
             assertEquals("王小明", str(person, "name"));
             assertEquals("13812345678", str(person, "phoneNumber"));
@@ -150,6 +120,147 @@ public class RegisterOwnerWithDogsTest extends AppTest {
         assertTrue(select.isFinishing());
     }
 
+    @Test
+    public void dogKeepingCompanyWithOneDogIsRegistered() throws Exception {
+        HaveHostDogSelectActivity select = start(HaveHostDogSelectActivity.class, selectIntent());
+        tap(select, R.id.btnCompany);
+        Intent formIntent = started(DogCompanyInfoCollectActivity.class);
+        assertEquals(1, formIntent.getIntExtra("collectType", 0));
+        DogCompanyInfoCollectActivity form = start(DogCompanyInfoCollectActivity.class, formIntent);
+
+        type(form, R.id.fvCompanyShtyxydm, "91370102MA3C000009");
+        ((FormView) form.findViewById(R.id.fvCompanyName)).getTextView().requestFocus();
+        waitUntil(() -> !form.loadingDialog.isShowing());
+        type(form, R.id.fvCompanyName, "济南守望安保服务有限公司");
+        enterCardId(form, R.id.fvCompanyFrsfzh, "37010219851112002X");
+        type(form, R.id.fvCompanyFrxm, "周敏");
+        type(form, R.id.fvCompanyFrsjh, "13612345678");
+        enterCardId(form, R.id.fvFzrCardId, CARD_ID);
+        type(form, R.id.fvCompanyFzrxm, "王小明");
+        type(form, R.id.fvCompanyFzrsjh, "13812345678");
+        tap(form, R.id.fvCompanyZajg);
+        result(form, new Intent().putExtra("key", "370102020000").putExtra("value", "千佛山派出所"));
+        tap(form, R.id.fvAddressInfo);
+        result(form, new Intent().putExtra("addressBean", address()));
+        tap(form, R.id.ivSupportDogProveMaterial);
+        result(form, photo());
+        waitUntil(() -> form.findViewById(R.id.ivSupportDogProveMaterialSuccess).getVisibility() == View.VISIBLE);
+        tap(form, R.id.fvZzlx);
+        result(form, new Intent().putExtra("dicType", "2070").putExtra("key", "1000").putExtra("value", "营业执照"));
+        tap(form, R.id.ivYyzz);
+        result(form, photo());
+        waitUntil(() -> form.findViewById(R.id.ivYyzzSuccess).getVisibility() == View.VISIBLE);
+        tap(form, R.id.btnSubmit);
+
+        ActivityController<DogRegisterListActivity> listController = dogList();
+        DogRegisterListActivity list = listController.get();
+        DogInfoCollectActivity dog = addDog(listController);
+        fillDog(dog, "900000000000201", "黑豹", "009", "01");
+        click(dog, R.id.btnGoToSubmit);
+        waitUntil(dog::isFinishing);
+        listController.restart().start().resume();
+        waitUntil(() -> list.itemVoList != null && list.itemVoList.size() == 1);
+
+        tap(list, R.id.btnSubmit);
+        waitStarted(RegisterSuccessActivity.class);
+        synchronized (server.getStore()) {
+            JsonObject company = find("company", "unifiedCode", "91370102MA3C000009");
+            assertNotNull(company);
+            assertEquals("2", str(company, "interfaceType"));
+            assertEquals("370102020000", str(company, "orgId"));
+            JsonObject d = find("dog", "nickname", "黑豹");
+            assertEquals(str(company, "id"), str(d, "ownerId"));
+            assertTrue(!d.has("_temp"));
+        }
+    }
+
+    @Test
+    public void historyListShowsTheOwnersEarlierDogAndOpensIt() throws Exception {
+        // 种子数据：李明（370103199003203516）名下已登记“旺财”
+        DogHostInfoCollectActivity host = start(DogHostInfoCollectActivity.class, hostIntent());
+        enterCardId(host, R.id.fvCardId, "370103199003203516");
+        waitUntil(() -> "李明".equals(formText(host, R.id.fvName)));
+        facePhoto(host);
+        tap(host, R.id.btnNextStep);
+        DogRegisterListActivity list = dogList().get();
+
+        tap(list, R.id.toolbarRightText);
+        HistoryRegisterDogListActivity history = start(HistoryRegisterDogListActivity.class,
+                started(HistoryRegisterDogListActivity.class));
+        RecyclerView rows = recycler(history.findViewById(R.id.recyclerViewList));
+        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(((TextView) row.findViewById(R.id.tvDogBreed)).getText().length() > 0);
+        row.findViewById(R.id.item).performClick();
+        Intent details = started(DogDetailsInfoActivity.class);
+        assertEquals("D000001", details.getStringExtra("id"));
+        DogDetailsInfoActivity detailsScreen = start(DogDetailsInfoActivity.class, details);
+        waitUntil(() -> "旺财".equals(formTv(detailsScreen, R.id.fvNickName)));
+    }
+
+    @Test
+    public void leavingTheDogListWithUnsubmittedDogsAsksFirst() throws Exception {
+        DogHostInfoCollectActivity host = start(DogHostInfoCollectActivity.class, hostIntent());
+        enterCardId(host, R.id.fvCardId, CARD_ID);
+        waitUntil(() -> CARD_ID.equals(formTv(host, R.id.fvCardId)));
+        fillNewPerson(host);
+        facePhoto(host);
+        tap(host, R.id.btnNextStep);
+        ActivityController<DogRegisterListActivity> listController = dogList();
+        DogRegisterListActivity list = listController.get();
+        DogInfoCollectActivity dog = addDog(listController);
+        fillDog(dog, "", "豆豆", "002", "01");
+        click(dog, R.id.btnGoToSubmit);
+        waitUntil(dog::isFinishing);
+        listController.restart().start().resume();
+        waitUntil(() -> list.itemVoList != null && list.itemVoList.size() == 1);
+
+        list.onBackPressed();
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        assertEquals("有数据未提交，确定要返回吗？", ((TextView) ask.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(!list.isFinishing());
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(list.isFinishing());
+        assertEquals("", com.galnelia.hdtysmartdogsqzfgl.utils.AppSharedPre.getString("ownerId"));
+    }
+
+    @Test
+    public void formRules() throws Exception {
+        // 犬主表单：必填项缺失、手机号不合法时不进入下一步
+        DogHostInfoCollectActivity host = start(DogHostInfoCollectActivity.class, hostIntent());
+        tap(host, R.id.btnNextStep);
+        assertEquals("请输入身份证号", ShadowToast.getTextOfLatestToast());
+        enterCardId(host, R.id.fvCardId, CARD_ID);
+        waitUntil(() -> CARD_ID.equals(formTv(host, R.id.fvCardId)));
+        fillNewPerson(host);
+        facePhoto(host);
+        type(host, R.id.fvTel, "1381234567");
+        tap(host, R.id.btnNextStep);
+        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, nextStarted());
+
+        // 犬只表单：限养品种标“限养”并弹出限养原因
+        type(host, R.id.fvTel, "13812345678");
+        tap(host, R.id.btnNextStep);
+        DogInfoCollectActivity dog = addDog(dogList());
+        click(dog, R.id.fvDogPz);
+        result(dog, new Intent().putExtra("dicType", "2035").putExtra("key", "006").putExtra("value", "藏獒"));
+        waitUntil(() -> dog.getString(R.string.xy).equals(text(dog, R.id.tvSfxy)));
+        Dialog reasons = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(R.id.recyclerViewList) != null) {
+                reasons = d;
+            }
+        }
+        assertNotNull("限养原因 popup", reasons);
+        RecyclerView reasonList = reasons.findViewById(R.id.recyclerViewList);
+        waitUntil(() -> reasonList.getAdapter().getItemCount() == 3);
+    }
+
     // ---------------------------------------------------------------- 犬只表单
 
     private void fillDog(DogInfoCollectActivity dog, String chip, String nickname, String breed, String color) throws Exception {
@@ -169,6 +280,77 @@ public class RegisterOwnerWithDogsTest extends AppTest {
         waitUntil(() -> dog.findViewById(R.id.ivDogQsSuccess).getVisibility() == View.VISIBLE);
     }
 
+    // ---------------------------------------------------------------- 犬主表单与犬只列表
+
+    private Intent selectIntent() {
+        return new Intent(RuntimeEnvironment.getApplication(), HaveHostDogSelectActivity.class)
+                .putExtra("type", "1").putExtra("enforceLawType", 0);
+    }
+
+    /** 选择类型页点“犬主”：保存客户类型 10 并打开犬主表单 */
+    private Intent hostIntent() throws InterruptedException {
+        HaveHostDogSelectActivity select = start(HaveHostDogSelectActivity.class, selectIntent());
+        tap(select, R.id.btnOwner);
+        return started(DogHostInfoCollectActivity.class);
+    }
+
+    /** 自带的身份证号码键盘：逐位输入后确定 */
+    private void enterCardId(Activity activity, int field, String cardId) throws InterruptedException {
+        tap(activity, field);
+        Dialog keypad = ShadowDialog.getLatestDialog();
+        for (char ch : cardId.toCharArray()) {
+            keypad.findViewById(digitButton(ch)).performClick();
+        }
+        keypad.findViewById(com.galnelia.ui.R.id.button_ok).performClick();
+        idle();
+    }
+
+    private void fillNewPerson(DogHostInfoCollectActivity host) throws InterruptedException {
+        type(host, R.id.fvName, "王小明");
+        type(host, R.id.fvTel, "13812345678");
+        tap(host, R.id.fvMz);
+        result(host, new Intent().putExtra("dicType", "002").putExtra("key", "01").putExtra("value", "汉族"));
+        tap(host, R.id.fvZy);
+        result(host, new Intent().putExtra("typeId", "21").putExtra("value", "工程技术人员"));
+        tap(host, R.id.fvHjdq);
+        result(host, new Intent().putExtra("areaId", "370102").putExtra("areaName", "历下区"));
+        tap(host, R.id.fvAddressInfo);
+        result(host, new Intent().putExtra("addressBean", address()));
+        assertEquals("泉城路1号101室", formTv(host, R.id.fvAddressInfo));
+    }
+
+    /** 人脸照片 -> 人证核验 */
+    private void facePhoto(DogHostInfoCollectActivity host) throws Exception {
+        tap(host, R.id.ivPhoto);
+        result(host, photo());
+        waitUntil(() -> text(host, R.id.tvCheckResult).length() > 0);
+    }
+
+    private ActivityController<DogRegisterListActivity> dogList() {
+        ActivityController<DogRegisterListActivity> c =
+                Robolectric.buildActivity(DogRegisterListActivity.class, started(DogRegisterListActivity.class)).setup();
+        waitUntil(() -> !c.get().loadingDialog.isShowing());
+        return c;
+    }
+
+    /** 列表页点“+”，列表退到后台，打开犬只表单 */
+    private DogInfoCollectActivity addDog(ActivityController<DogRegisterListActivity> listController) throws InterruptedException {
+        tap(listController.get(), R.id.add);
+        listController.pause().stop();
+        DogInfoCollectActivity dog = start(DogInfoCollectActivity.class, started(DogInfoCollectActivity.class));
+        waitUntil(() -> !dog.loadingDialog.isShowing());
+        return dog;
+    }
+
+    private JsonObject find(String kind, String key, String value) {
+        for (JsonObject o : server.getStore().all(kind)) {
+            if (value.equals(str(o, key))) {
+                return o;
+            }
+        }
+        return null;
+    }
+
     // ---------------------------------------------------------------- helpers
 
     private void tap(Activity activity, int id) throws InterruptedException {
@@ -186,7 +368,6 @@ public class RegisterOwnerWithDogsTest extends AppTest {
         FormView form = activity.findViewById(id);
         form.getTextView().requestFocus();
         form.getTextView().setText(value);
-        form.getTextView().clearFocus();
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
@@ -202,6 +383,9 @@ public class RegisterOwnerWithDogsTest extends AppTest {
     private void result(Activity activity, Intent data) {
         ShadowActivity.IntentForResult sent = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("nothing started for a result", sent);
+        if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == sent.intent) {
+            nextStarted();
+        }
         shadowOf(activity).receiveResult(sent.intent, Activity.RESULT_OK, data);
         idle();
     }
@@ -218,6 +402,23 @@ public class RegisterOwnerWithDogsTest extends AppTest {
         waitUntil(() -> (i[0] = nextStarted()) != null);
         assertEquals(type.getName(), i[0].getComponent().getClassName());
         return i[0];
+    }
+
+    /** 列表控件里的 RecyclerView */
+    private static RecyclerView recycler(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView r = recycler(group.getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
     }
 
     static String str(JsonObject o, String key) {
