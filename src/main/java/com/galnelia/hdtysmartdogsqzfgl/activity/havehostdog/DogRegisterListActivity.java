@@ -180,8 +180,9 @@ public class DogRegisterListActivity extends BaseActivity<ActivityDogRegisterLis
                     bindView.llNoData.setVisibility(View.VISIBLE);
                     bindView.recyclerViewList.setVisibility(View.GONE);
                 } else {
-                    // Each loaded id is appended, and the same list object is then set on the
-                    // register object, so the submitted body sees every addition.
+                    // The request returns all the owner's dogs, so the ids are loaded afresh, and the
+                    // same list object is then set on the register object, so the submitted body sees them.
+                    dogIds.clear();
                     for (DogInfo d : itemVoList) {
                         dogIds.add(d.getVo().getId());
                     }
