@@ -37,6 +37,11 @@ import com.galnelia.hdtysmartdogsqzfgl.activity.MapActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.address.AddAddressActivity;
 import com.galnelia.hdtysmartdogsqzfgl.common.AreaTreeActivity;
 import com.galnelia.hdtysmartdogsqzfgl.common.DicTreeActivity;
+import com.galnelia.hdtysmartdogsqzfgl.common.OrgTreeActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.dogcompany.DogCompanyInfoCollectActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.DogInfoCollectActivity;
+import com.galnelia.hdtysmartdogsqzfgl.databinding.ActivityDogInfoCollectBinding;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.galnelia.hdtysmartdogsqzfgl.databinding.ActivityDogHostInfoCollectBinding;
 import com.galnelia.hdtysmartdogsqzfgl.model.HaveHostDogRegisterVo;
 import com.galnelia.hdtysmartdogsqzfgl.model.dto.AddressInfoDto;
@@ -277,5 +282,63 @@ public class SharedPartsTest extends AppTest {
         idle();
         assertEquals(picked.getSzdxz() + "3号楼2单元501室", shown(form, R.id.fvAddressInfo));
         assertEquals(picked.getGy(), person(form).getAddressInfo().getGy(), 0);
+    }
+
+    @Test
+    public void policeOrgPickedFromTheOrgTreeIsShownOnTheCompanyForm() {
+        login();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DogCompanyInfoCollectActivity.class);
+        intent.putExtra("type", "add");
+        intent.putExtra("id", "");
+        intent.putExtra("collectType", 0);
+        DogCompanyInfoCollectActivity form = start(DogCompanyInfoCollectActivity.class, intent);
+        click(form, R.id.fvCompanyZajg);
+        Intent started = picker(form);
+        OrgTreeActivity org = follow(OrgTreeActivity.class, started);
+        View root = org.getWindow().getDecorView();
+        openBranch(root, "济南市公安局");
+        openBranch(root, "历下分局");
+        tapRow(root, "千佛山派出所", R.id.dicItem);
+        assertTrue(org.isFinishing());
+        shadowOf(form).receiveResult(started, Activity.RESULT_OK, shadowOf(org).getResultIntent());
+        idle();
+        assertEquals("千佛山派出所", shown(form, R.id.fvCompanyZajg));
+    }
+
+    /** Taps the arrow of the row showing the text, which opens the next level of the tree. */
+    private void openBranch(View root, String text) {
+        waitUntil(() -> find(root, text) != null);
+        View row = find(root, text);
+        while (row.getId() != R.id.dicItem) {
+            row = (View) row.getParent();
+        }
+        assertTrue(row.findViewById(R.id.tree).performClick());
+        idle();
+    }
+
+    @Test
+    public void dateAndBanReasonArePickedOnTheDogForm() {
+        login();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DogInfoCollectActivity.class);
+        intent.putExtra("type", "add");
+        intent.putExtra("id", "");
+        intent.putExtra("addType", "1");
+        DogInfoCollectActivity form = start(DogInfoCollectActivity.class, intent);
+        click(form, R.id.fvFysj);
+        idle();
+        DatePickerDialog picker = (DatePickerDialog) form.getSupportFragmentManager().findFragmentByTag("DatePicker");
+        picker.onDayOfMonthSelected(2024, 2, 15);
+        assertTrue(picker.getDialog().findViewById(R.id.mdtp_ok).performClick());
+        idle();
+        assertEquals("2024-03-15", shown(form, R.id.fvFysj));
+        ActivityDogInfoCollectBinding binding = DataBindingUtil.findBinding(form.findViewById(R.id.fvFysj));
+        assertEquals("20240315", binding.getData().getFyTime());
+
+        click(form, R.id.tvSfxy);
+        idle();
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        tapRow(reasons.getWindow().getDecorView(), "体型超过限养标准", R.id.dicItem);
+        assertEquals("2", binding.getData().getBanReason());
+        assertNotNull(find(form.getWindow().getDecorView(), "体型超过限养标准"));
     }
 }
