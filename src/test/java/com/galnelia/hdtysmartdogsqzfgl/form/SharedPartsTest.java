@@ -336,7 +336,13 @@ public class SharedPartsTest extends AppTest {
 
         click(form, R.id.tvSfxy);
         idle();
-        Dialog reasons = ShadowDialog.getLatestDialog();
+        // The popup's own loading dialog opens after it, so the popup is not the latest dialog.
+        Dialog reasons = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.findViewById(R.id.recyclerViewList) != null) {
+                reasons = d;
+            }
+        }
         tapRow(reasons.getWindow().getDecorView(), "体型超过限养标准", R.id.dicItem);
         assertEquals("2", binding.getData().getBanReason());
         assertNotNull(find(form.getWindow().getDecorView(), "体型超过限养标准"));
