@@ -48,6 +48,7 @@ import com.galnelia.hdtysmartdogsqzfgl.model.dto.AddressInfoDto;
 import com.galnelia.autils.AesUtils;
 import com.galnelia.hdtysmartdogsqzfgl.utils.IDCard;
 import com.galnelia.ui.search.SearchEditText;
+import com.galnelia.hdtysmartdogsqzfgl.utils.AppSharedPre;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -56,6 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import org.robolectric.RuntimeEnvironment;
 
 /** The shared pickers and parts, each driven from a real collection form. */
@@ -346,5 +348,40 @@ public class SharedPartsTest extends AppTest {
         tapRow(reasons.getWindow().getDecorView(), "体型超过限养标准", R.id.dicItem);
         assertEquals("2", binding.getData().getBanReason());
         assertNotNull(find(form.getWindow().getDecorView(), "体型超过限养标准"));
+    }
+
+    @Test
+    public void multiSelectDictionaryReturnsEveryTickedEntry() {
+        login();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DicActivity.class);
+        intent.putExtra(DicActivity.DIC_TYPE, "2022");
+        intent.putExtra(DicActivity.DIC_TITLE, "毛色");
+        intent.putExtra(DicActivity.MULTI_SELECT, true);
+        DicActivity dic = start(DicActivity.class, intent);
+        View root = dic.getWindow().getDecorView();
+        String first = server.getStore().dictionary("2022").get(0).getAsJsonObject().get("value").getAsString();
+        String second = server.getStore().dictionary("2022").get(1).getAsJsonObject().get("value").getAsString();
+        tapRow(root, first, R.id.dicItem);
+        tapRow(root, second, R.id.dicItem);
+        click(dic, R.id.toolbarRightText);
+        assertTrue(dic.isFinishing());
+        Intent result = shadowOf(dic).getResultIntent();
+        assertEquals(Arrays.asList(first, second), result.getStringArrayListExtra(DicActivity.DIC_VALE_MULTI_SELECT));
+        assertEquals(2, result.getStringArrayListExtra(DicActivity.DIC_KEY_MULTI_SELECT).size());
+    }
+
+    @Test
+    public void logoutAsksInAConfirmDialogAndThenOpensLogin() {
+        login();
+        HomeActivity home = start(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        home.findViewById(R.id.rbMy).performClick();
+        idle();
+        assertTrue(find(home.getWindow().getDecorView(), "退出登录").performClick());
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("确认退出登录？", ((TextView) confirm.findViewById(R.id.dia_msg)).getText().toString());
+        confirm.findViewById(R.id.dia_confirm).performClick();
+        idle();
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("", AppSharedPre.getString("password"));
     }
 }
