@@ -1,5 +1,6 @@
 package com.galnelia.hdtysmartdogsqzfgl.form;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,6 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.util.Base64;
 import android.widget.EditText;
@@ -51,17 +51,29 @@ import com.galnelia.ui.search.SearchEditText;
 import com.galnelia.hdtysmartdogsqzfgl.utils.AppSharedPre;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.robolectric.RuntimeEnvironment;
 
 /** The shared pickers and parts, each driven from a real collection form. */
 public class SharedPartsTest extends AppTest {
+
+    /** A user's tap: BaseActivity drops a click that follows another within a second, so wait that out first. */
+    static void tap(Activity activity, int id) {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        click(activity, id);
+    }
 
     private void login() {
         loginAs("xc001", "123456");
@@ -93,11 +105,6 @@ public class SharedPartsTest extends AppTest {
         return start(type, started);
     }
 
-    private static void returnResult(Activity from, Activity to, int requestCode) {
-        shadowOf(to).receiveResult(shadowOf(from).getNextStartedActivityForResult().intent,
-                shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
-    }
-
     /** The view showing the text, searched below root. */
     private static View find(View root, String text) {
         if (root instanceof TextView && !(root instanceof EditText) && text.equals(((TextView) root).getText().toString())) {
@@ -125,8 +132,14 @@ public class SharedPartsTest extends AppTest {
         idle();
     }
 
+    /** The next screen the form started for a result (plain starts, such as Home's, are skipped). */
     private static Intent picker(Activity form) {
-        return shadowOf(form).getNextStartedActivityForResult().intent;
+        while (true) {
+            ShadowActivity.IntentForResult next = shadowOf(form).getNextStartedActivityForResult();
+            if (next.requestCode >= 0) {
+                return next.intent;
+            }
+        }
     }
 
     private static HaveHostDogRegisterVo.PersonInfoBean person(Activity form) {
@@ -137,7 +150,7 @@ public class SharedPartsTest extends AppTest {
     @Test
     public void nationPickedFromTheDictionaryIsShownOnTheForm() {
         DogHostInfoCollectActivity form = hostForm();
-        click(form, R.id.fvMz);
+        tap(form, R.id.fvMz);
         Intent started = picker(form);
         DicActivity dic = follow(DicActivity.class, started);
         tapRow(dic.getWindow().getDecorView(), "回族", R.id.dicItem);
@@ -151,7 +164,7 @@ public class SharedPartsTest extends AppTest {
     @Test
     public void regionLeafAndJobArePickedFromTheirTrees() {
         DogHostInfoCollectActivity form = hostForm();
-        click(form, R.id.fvHjdq);
+        tap(form, R.id.fvHjdq);
         Intent started = picker(form);
         AreaTreeActivity area = follow(AreaTreeActivity.class, started);
         View root = area.getWindow().getDecorView();
@@ -164,7 +177,7 @@ public class SharedPartsTest extends AppTest {
         assertEquals("山东省济南市历下区", shown(form, R.id.fvHjdq));
         assertEquals("370102", person(form).getRegistAddress());
 
-        click(form, R.id.fvZy);
+        tap(form, R.id.fvZy);
         started = picker(form);
         DicTreeActivity job = follow(DicTreeActivity.class, started);
         View jobRoot = job.getWindow().getDecorView();
@@ -184,7 +197,7 @@ public class SharedPartsTest extends AppTest {
     @Test
     public void idCardKeypadRefusesAnInvalidNumberAndWidensA15DigitOne() {
         DogHostInfoCollectActivity form = hostForm();
-        click(form, R.id.fvCardId);
+        tap(form, R.id.fvCardId);
         Dialog keypad = ShadowDialog.getLatestDialog();
         for (char c : "370102198001011230".toCharArray()) {
             keypad.findViewById(key(c)).performClick();
@@ -217,7 +230,7 @@ public class SharedPartsTest extends AppTest {
         ocr.packageName = "com.hdic.ci.v2.extend";
         ocr.versionCode = 11;
         shadowOf(form.getPackageManager()).installPackage(ocr);
-        click(form, R.id.ivCardDiscern);
+        tap(form, R.id.ivCardDiscern);
         Intent started = picker(form);
         assertEquals("com.hdty.action.CI", started.getAction());
         String key = Md5Utils.encrypt16("YOUR_CARD_ENCRYPT_KEY");
@@ -240,7 +253,7 @@ public class SharedPartsTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         person(form).setCardId("370102198001011237");
         person(form).setName("王芳");
-        click(form, R.id.ivPhoto);
+        tap(form, R.id.ivPhoto);
         Intent started = picker(form);
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
@@ -251,22 +264,24 @@ public class SharedPartsTest extends AppTest {
         ArrayList<String> paths = new ArrayList<>();
         paths.add(photo.getAbsolutePath());
         shadowOf(form).receiveResult(started, Activity.RESULT_OK, new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", paths));
-        waitUntil(() -> person(form).getPhotoBase64() != null);
-        byte[] jpeg = Base64.decode(person(form).getPhotoBase64(), Base64.DEFAULT);
-        Bitmap decoded = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
-        assertEquals(40, decoded.getWidth());
+        waitUntil(() -> !person(form).getPhotoBase64().isEmpty());
+        File compressed = new File(person(form).getPhotoStr());
+        assertEquals("compress", compressed.getParentFile().getName());
+        byte[] sent = Base64.decode(person(form).getPhotoBase64(), Base64.DEFAULT);
+        assertTrue(sent.length > 0);
+        assertArrayEquals(Files.readAllBytes(compressed.toPath()), sent);
     }
 
     @Test
     public void addressPickedOnTheMapComesBackToTheForm() {
         DogHostInfoCollectActivity form = hostForm();
-        click(form, R.id.fvAddressInfo);
+        tap(form, R.id.fvAddressInfo);
         Intent started = picker(form);
         AddAddressActivity address = follow(AddAddressActivity.class, started);
-        click(address, R.id.tvBigMap);
+        tap(address, R.id.tvBigMap);
         Intent mapIntent = picker(address);
         MapActivity map = follow(MapActivity.class, mapIntent);
-        click(map, R.id.tvSeek);
+        tap(map, R.id.tvSeek);
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((SearchEditText) pop.findViewById(R.id.searchLayout)).getSearchEditText().setText("西单商场");
         tapRow(pop, "西单商场", R.id.mapItem);
@@ -276,7 +291,7 @@ public class SharedPartsTest extends AppTest {
         ((EditText) address.findViewById(R.id.etLdh)).setText("3");
         ((EditText) address.findViewById(R.id.etDyh)).setText("2");
         ((EditText) address.findViewById(R.id.etSh)).setText("501");
-        click(address, R.id.btnSubmit);
+        tap(address, R.id.btnSubmit);
         assertTrue(address.isFinishing());
         AddressInfoDto picked = (AddressInfoDto) shadowOf(address).getResultIntent().getSerializableExtra("addressBean");
         assertEquals("西单商场", picked.getDwddz());
@@ -294,7 +309,7 @@ public class SharedPartsTest extends AppTest {
         intent.putExtra("id", "");
         intent.putExtra("collectType", 0);
         DogCompanyInfoCollectActivity form = start(DogCompanyInfoCollectActivity.class, intent);
-        click(form, R.id.fvCompanyZajg);
+        tap(form, R.id.fvCompanyZajg);
         Intent started = picker(form);
         OrgTreeActivity org = follow(OrgTreeActivity.class, started);
         View root = org.getWindow().getDecorView();
@@ -326,7 +341,7 @@ public class SharedPartsTest extends AppTest {
         intent.putExtra("id", "");
         intent.putExtra("addType", "1");
         DogInfoCollectActivity form = start(DogInfoCollectActivity.class, intent);
-        click(form, R.id.fvFysj);
+        tap(form, R.id.fvFysj);
         idle();
         DatePickerDialog picker = (DatePickerDialog) form.getSupportFragmentManager().findFragmentByTag("DatePicker");
         picker.onDayOfMonthSelected(2024, 2, 15);
@@ -336,7 +351,7 @@ public class SharedPartsTest extends AppTest {
         ActivityDogInfoCollectBinding binding = DataBindingUtil.findBinding(form.findViewById(R.id.fvFysj));
         assertEquals("20240315", binding.getData().getFyTime());
 
-        click(form, R.id.tvSfxy);
+        tap(form, R.id.tvSfxy);
         idle();
         // The popup's own loading dialog opens after it, so the popup is not the latest dialog.
         Dialog reasons = null;
@@ -363,7 +378,7 @@ public class SharedPartsTest extends AppTest {
         String second = server.getStore().dictionary("2022").get(1).getAsJsonObject().get("value").getAsString();
         tapRow(root, first, R.id.dicItem);
         tapRow(root, second, R.id.dicItem);
-        click(dic, R.id.toolbarRightText);
+        tap(dic, R.id.toolbarRightText);
         assertTrue(dic.isFinishing());
         Intent result = shadowOf(dic).getResultIntent();
         assertEquals(Arrays.asList(first, second), result.getStringArrayListExtra(DicActivity.DIC_VALE_MULTI_SELECT));
