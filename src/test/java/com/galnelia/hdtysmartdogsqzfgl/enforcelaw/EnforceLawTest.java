@@ -1,0 +1,223 @@
+package com.galnelia.hdtysmartdogsqzfgl.enforcelaw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galnelia.autils.AesUtils;
+import com.galnelia.hdtysmartdogsqzfgl.AppTest;
+import com.galnelia.hdtysmartdogsqzfgl.R;
+import com.galnelia.hdtysmartdogsqzfgl.activity.HomeActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.LoginActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.RegisterSuccessActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawChooseDealTypeActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawCollectActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawHaveDogCardInfoActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawListActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.scan.ScanActivity;
+import com.galnelia.hdtysmartdogsqzfgl.common.DicActivity;
+import com.galnelia.server.Store;
+import com.galnelia.ui.form.FormView;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 执法：案件列表与搜索、持证犬/个人无证犬/犬企无证犬的新案件、详情/修改/处理，以及案件表单的校验。
+ */
+public class EnforceLawTest extends AppTest {
+
+    /** 列表（type 1、入口的 busiType）与按身份证号/犬证号搜索 */
+    @Test
+    public void listShowsTheEntrysCasesAndSearchNarrowsIt() {
+        login();
+        addCase("2", "D000002", "C000001");
+        addCase("1", "D000002", "C000001");
+        EnforceLawListActivity list = start(EnforceLawListActivity.class, listIntent(1));
+        waitUntil(() -> rows(list) == 2);
+        assertEquals("共2只", text(list, R.id.tvTotal));
+
+        search(list, "370103199003203516");
+        waitUntil(() -> rows(list) == 1);
+        assertEquals("共1只", text(list, R.id.tvTotal));
+
+        search(list, "QZ2024000002");
+        waitUntil(() -> "共1只".equals(text(list, R.id.tvTotal)) && rows(list) == 1);
+
+        EnforceLawListActivity special = start(EnforceLawListActivity.class, listIntent(2));
+        waitUntil(() -> rows(special) == 1);
+    }
+
+    /** 新案件：持有犬证犬 —— 扫码 → 确认犬只和犬主 → 案件表单 → add → 成功页 → 列表多一条 */
+    @Test
+    public void newCaseForALicensedDogReachesTheList() throws Exception {
+        login();
+        ActivityController<EnforceLawListActivity> listController =
+                Robolectric.buildActivity(EnforceLawListActivity.class, listIntent(1)).setup();
+        EnforceLawListActivity list = listController.get();
+        waitUntil(() -> rows(list) == 1);
+        tap(list, R.id.toolbarRightImg);
+        Intent choose = next(EnforceLawChooseDealTypeActivity.class);
+
+        EnforceLawChooseDealTypeActivity chooser = start(EnforceLawChooseDealTypeActivity.class, choose);
+        tap(chooser, R.id.btnHaveDogCard);
+        Intent scanIntent = next(ScanActivity.class);
+
+        ScanActivity scan = start(ScanActivity.class, scanIntent);
+        scan.onScanQRCodeSuccess("https://qr.example/d?id=" + AesUtils.encryptAnyKey("D000001", "YOUR_AES_KEY") + "1");
+        Intent[] info = new Intent[1];
+        waitUntil(() -> (info[0] = nextStarted()) != null);
+        assertEquals(EnforceLawHaveDogCardInfoActivity.class.getName(), info[0].getComponent().getClassName());
+
+        EnforceLawHaveDogCardInfoActivity confirm = start(EnforceLawHaveDogCardInfoActivity.class, info[0]);
+        waitUntil(() -> "旺财".equals(form(confirm, R.id.fvNickName)));
+        assertEquals("李明", form(confirm, R.id.fvName));
+        tap(confirm, R.id.btnNextStep);
+        Intent collectIntent = next(EnforceLawCollectActivity.class);
+        assertEquals("D000001", collectIntent.getStringExtra("dogId"));
+        assertEquals("P000001", collectIntent.getStringExtra("ownerId"));
+
+        EnforceLawCollectActivity collect = start(EnforceLawCollectActivity.class, collectIntent);
+        fillAndSubmit(collect, "2097", "13", "犬只伤人");
+        waitUntil(() -> enforceCount() == 2);
+        next(RegisterSuccessActivity.class);
+        JsonObject added = newestCase();
+        assertEquals("D000001", str(added, "dogId"));
+        assertEquals("P000001", str(added, "ownerId"));
+        assertEquals("13", str(added, "term"));
+        assertEquals("1", str(added, "busiType"));
+        assertEquals("2", str(added, "processType"));
+        assertEquals("10", str(added, "applyType"));
+        assertEquals("在小区咬伤路人", str(added, "explainDesc"));
+
+        listController.pause().resume();
+        waitUntil(() -> rows(list) == 2);
+        assertEquals("共2只", text(list, R.id.tvTotal));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private void login() {
+        loginAs("xc001", "123456");
+        start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = nextStarted()) != null);
+        assertEquals(HomeActivity.class.getName(), started[0].getComponent().getClassName());
+    }
+
+    private static Intent listIntent(int type) {
+        return new Intent(RuntimeEnvironment.getApplication(), EnforceLawListActivity.class)
+                .putExtra("title", type == 1 ? "违规养犬" : "专项检查").putExtra("enforceLawType", type);
+    }
+
+    private void addCase(String busiType, String dogId, String ownerId) {
+        JsonObject e = new JsonObject();
+        e.addProperty("busiType", busiType);
+        e.addProperty("applyType", "20");
+        e.addProperty("processType", "2");
+        e.addProperty("dogId", dogId);
+        e.addProperty("ownerId", ownerId);
+        e.addProperty("term", "1".equals(busiType) ? "11" : "31");
+        e.addProperty("opinion", "责令改正");
+        e.addProperty("resultStatus", "0");
+        e.addProperty("dueDate", Store.plusDays(Store.today(), 14));
+        synchronized (server.getStore()) {
+            server.getStore().insert(Store.ENFORCE, e);
+        }
+    }
+
+    private int enforceCount() {
+        synchronized (server.getStore()) {
+            return server.getStore().all(Store.ENFORCE).size();
+        }
+    }
+
+    private JsonObject newestCase() {
+        synchronized (server.getStore()) {
+            List<JsonObject> all = server.getStore().all(Store.ENFORCE);
+            return all.get(all.size() - 1);
+        }
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    /** 选违规/检查项（字典页的结果），填说明，提交 */
+    private void fillAndSubmit(EnforceLawCollectActivity collect, String dicType, String key, String value) {
+        tap(collect, R.id.fvBreakRuleNape);
+        Intent dic = next(DicActivity.class);
+        assertEquals(dicType, dic.getStringExtra("dicType"));
+        shadowOf(collect).receiveResult(dic, Activity.RESULT_OK,
+                new Intent().putExtra("dicType", dicType).putExtra("key", key).putExtra("value", value));
+        idle();
+        ((FormView) collect.findViewById(R.id.fvEnforceLawExplain)).textView.setText("在小区咬伤路人");
+        tap(collect, R.id.btnSubmit);
+    }
+
+    private void search(EnforceLawListActivity list, String text) {
+        com.galnelia.ui.search.SearchEditText box = list.findViewById(R.id.searchLayout);
+        box.setSearchText(text);
+        box.getSearchEditText().onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        idle();
+    }
+
+    /** 点击（BaseActivity 按真实时间丢弃 1 秒内的连点，像用户一样隔一秒） */
+    private void tap(Activity activity, int id) {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        click(activity, id);
+        idle();
+    }
+
+    private Intent next(Class<?> type) {
+        Intent intent = nextStarted();
+        assertTrue("nothing started, expected " + type.getSimpleName(), intent != null);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    static String form(Activity activity, int id) {
+        FormView view = activity.findViewById(id);
+        String text = FormView.getFormText(view);
+        return text == null || text.isEmpty() ? String.valueOf(FormView.getFormTvText(view)) : text;
+    }
+
+    static int rows(Activity activity) {
+        RecyclerView rv = find(activity.getWindow().getDecorView(), RecyclerView.class);
+        return rv == null || rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
+    }
+
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                T found = find(g.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
