@@ -7,12 +7,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.widget.CheckBox;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnelia.autils.AesUtils;
+import com.galnelia.autils.JsonUtils;
+import com.galnelia.autils.Md5Utils;
+import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawNoHaveDogCardInfoPersonalActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.HaveHostDogSelectActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.HistoryRegisterDogListActivity;
+import com.galnelia.hdtysmartdogsqzfgl.utils.IDCard;
 import com.galnelia.hdtysmartdogsqzfgl.AppTest;
 import com.galnelia.hdtysmartdogsqzfgl.R;
 import com.galnelia.hdtysmartdogsqzfgl.activity.HomeActivity;
@@ -33,7 +44,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -109,6 +123,75 @@ public class EnforceLawTest extends AppTest {
         assertEquals("共2只", text(list, R.id.tvTotal));
     }
 
+    /** 新案件：非持有犬证犬、犬主 —— 证件识别 → 人脸照片 → 历史犬只 → addPersonDogs → 案件表单（processType 1） → add */
+    @Test
+    public void newCaseForAnUnlicensedDogOfAPersonIsAdded() throws Exception {
+        login();
+        EnforceLawChooseDealTypeActivity chooser = start(EnforceLawChooseDealTypeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EnforceLawChooseDealTypeActivity.class).putExtra("enforceLawType", 1));
+        tap(chooser, R.id.btnNoHaveDogCard);
+        Intent selectIntent = next(HaveHostDogSelectActivity.class);
+        assertEquals("2", selectIntent.getStringExtra("type"));
+        HaveHostDogSelectActivity select = start(HaveHostDogSelectActivity.class, selectIntent);
+        tap(select, R.id.btnOwner);
+        EnforceLawNoHaveDogCardInfoPersonalActivity person =
+                start(EnforceLawNoHaveDogCardInfoPersonalActivity.class, next(EnforceLawNoHaveDogCardInfoPersonalActivity.class));
+
+        // 证件识别程序（已装、版本 > 10）交回身份证
+        PackageInfo ocr = new PackageInfo();
+        ocr.packageName = "com.hdic.ci.v2.extend";
+        ocr.versionCode = 11;
+        ocr.applicationInfo = new ApplicationInfo();
+        ocr.applicationInfo.packageName = ocr.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(ocr);
+        tap(person, R.id.ivCardDiscern);
+        Intent ocrIntent = nextStarted();
+        assertEquals("com.hdty.action.CI", ocrIntent.getAction());
+        String key = Md5Utils.encrypt16("CertificateRecognition");
+        IDCard card = new IDCard();
+        card.id = AesUtils.encryptAnyKey("370103199003203516", key);
+        card.name = AesUtils.encryptAnyKey("李明", key);
+        card.sexCode = "1";
+        card.birthday = "1990-03-20";
+        shadowOf(person).receiveResult(ocrIntent, Activity.RESULT_OK, new Intent().putExtra("idcard", JsonUtils.toJson(card)));
+        waitUntil(() -> "13700000003".equals(form(person, R.id.fvTel)));
+
+        // 人脸照片（已允许相机，相册返回一张真图片），核验通过
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        tap(person, R.id.ivPhoto);
+        Intent picker = nextStarted();
+        shadowOf(person).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", new ArrayList<>(Collections.singletonList(photo()))));
+        waitUntil(() -> text(person, R.id.tvCheckResult).length() > 0);
+
+        // "+"：有历史犬只，在历史列表全选后带回
+        tap(person, R.id.add);
+        Intent[] historyIntent = new Intent[1];
+        waitUntil(() -> (historyIntent[0] = nextStarted()) != null);
+        HistoryRegisterDogListActivity history = start(HistoryRegisterDogListActivity.class, historyIntent[0]);
+        waitUntil(() -> rows(history) == 1);
+        ((CheckBox) history.findViewById(R.id.ckAll)).setChecked(true);
+        tap(history, R.id.toolbarRightText);
+        shadowOf(person).receiveResult(historyIntent[0], Activity.RESULT_OK, shadowOf(history).getResultIntent());
+        idle();
+
+        tap(person, R.id.btnNextStep);
+        Intent[] collectIntent = new Intent[1];
+        waitUntil(() -> (collectIntent[0] = nextStarted()) != null);
+        assertEquals(EnforceLawCollectActivity.class.getName(), collectIntent[0].getComponent().getClassName());
+        assertEquals("1", collectIntent[0].getStringExtra("enforceProcessType"));
+        assertEquals("D000001", collectIntent[0].getStringExtra("dogId"));
+        assertEquals("P000001", collectIntent[0].getStringExtra("ownerId"));
+
+        EnforceLawCollectActivity collect = start(EnforceLawCollectActivity.class, collectIntent[0]);
+        fillAndSubmit(collect, "2097", "11", "遛犬未束犬链");
+        waitUntil(() -> enforceCount() == 2);
+        JsonObject added = newestCase();
+        assertEquals("1", str(added, "processType"));
+        assertEquals("P000001", str(added, "ownerId"));
+        assertEquals("D000001", str(added, "dogId"));
+    }
+
     // ------------------------------------------------------------------ helpers
 
     private void login() {
@@ -117,6 +200,17 @@ public class EnforceLawTest extends AppTest {
         Intent[] started = new Intent[1];
         waitUntil(() -> (started[0] = nextStarted()) != null);
         assertEquals(HomeActivity.class.getName(), started[0].getComponent().getClassName());
+    }
+
+    /** 一张真的 PNG 照片 */
+    private static String photo() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(200, 160, 120));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsolutePath();
     }
 
     private static Intent listIntent(int type) {
