@@ -31,6 +31,8 @@ import com.galnelia.hdtysmartdogsqzfgl.activity.LoginActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.RegisterSuccessActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawChooseDealTypeActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawCollectActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawDetailsActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawHandleActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawHaveDogCardInfoActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawListActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.scan.ScanActivity;
@@ -192,6 +194,59 @@ public class EnforceLawTest extends AppTest {
         assertEquals("D000001", str(added, "dogId"));
     }
 
+    /** 详情 → 编辑（edit） → 处理（handle）；处理后不再提供编辑和处理 */
+    @Test
+    public void detailsEditThenHandleEndsEditingAndHandling() {
+        login();
+        ActivityController<EnforceLawListActivity> listController =
+                Robolectric.buildActivity(EnforceLawListActivity.class, listIntent(1)).setup();
+        EnforceLawListActivity list = listController.get();
+        waitUntil(() -> rows(list) == 1);
+        row(list).performClick();
+        Intent detailsIntent = next(EnforceLawDetailsActivity.class);
+        assertEquals("E000001", detailsIntent.getStringExtra("id"));
+
+        EnforceLawDetailsActivity details = start(EnforceLawDetailsActivity.class, detailsIntent);
+        waitUntil(() -> details.findViewById(R.id.toolbarRightText).getVisibility() == View.VISIBLE);
+        tap(details, R.id.toolbarRightText);
+        Intent editIntent = next(EnforceLawCollectActivity.class);
+        assertEquals("edit", editIntent.getStringExtra("operateType"));
+        EnforceLawCollectActivity edit = start(EnforceLawCollectActivity.class, editIntent);
+        waitUntil(() -> "遛犬未束犬链".equals(form(edit, R.id.fvBreakRuleNape)));
+        assertEquals("小区内遛犬未束犬链", form(edit, R.id.fvEnforceLawExplain));
+        ((FormView) edit.findViewById(R.id.fvEnforceLawExplain)).textView.setText("夜间遛犬未束犬链");
+        tap(edit, R.id.btnSubmit);
+        waitUntil(() -> "夜间遛犬未束犬链".equals(str(caseE1(), "explainDesc")));
+        next(RegisterSuccessActivity.class);
+
+        row(list).findViewById(R.id.tvDeal).performClick();
+        confirmLatestDialog();
+        Intent handleIntent = next(EnforceLawHandleActivity.class);
+        EnforceLawHandleActivity handle = start(EnforceLawHandleActivity.class, handleIntent);
+        tap(handle, R.id.fvHandleResult);
+        Intent dic = next(DicActivity.class);
+        assertEquals("2099", dic.getStringExtra("dicType"));
+        shadowOf(handle).receiveResult(dic, Activity.RESULT_OK,
+                new Intent().putExtra("dicType", "2099").putExtra("key", "1").putExtra("value", "警告"));
+        idle();
+        tap(handle, R.id.btnSubmit);
+        waitUntil(() -> "1".equals(str(caseE1(), "resultStatus")));
+        assertEquals("1", str(caseE1(), "result"));
+        next(RegisterSuccessActivity.class);
+
+        EnforceLawDetailsActivity handled = start(EnforceLawDetailsActivity.class, detailsIntent);
+        waitUntil(() -> loadedDetails(handled));
+        assertEquals(View.GONE, handled.findViewById(R.id.toolbarRightText).getVisibility());
+        listController.pause().resume();
+        waitUntil(() -> rows(list) == 1);
+        idle();
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        row(list).findViewById(R.id.tvDeal).performClick();
+        idle();
+        assertTrue("handling offered again", before == org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        assertEquals(null, nextStarted());
+    }
+
     // ------------------------------------------------------------------ helpers
 
     private void login() {
@@ -200,6 +255,47 @@ public class EnforceLawTest extends AppTest {
         Intent[] started = new Intent[1];
         waitUntil(() -> (started[0] = nextStarted()) != null);
         assertEquals(HomeActivity.class.getName(), started[0].getComponent().getClassName());
+    }
+
+    private JsonObject caseE1() {
+        synchronized (server.getStore()) {
+            return server.getStore().get(Store.ENFORCE, "E000001").deepCopy();
+        }
+    }
+
+    /** 详情已载入：案件头部填上了违规项 */
+    private static boolean loadedDetails(Activity details) {
+        RecyclerView rv = find(details.getWindow().getDecorView(), RecyclerView.class);
+        return rv != null && rv.getChildCount() > 0 && hasText(rv.getChildAt(0), "警告");
+    }
+
+    private static boolean hasText(View root, String text) {
+        if (root instanceof android.widget.TextView && ((android.widget.TextView) root).getText().toString().contains(text)) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (hasText(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static View row(Activity activity) {
+        RecyclerView rv = find(activity.getWindow().getDecorView(), RecyclerView.class);
+        return rv.getChildAt(0);
+    }
+
+    private void confirmLatestDialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog instanceof androidx.appcompat.app.AlertDialog) {
+            ((androidx.appcompat.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        } else {
+            ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        idle();
     }
 
     /** 一张真的 PNG 照片 */
