@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galnelia.autils.AesUtils;
 import com.galnelia.autils.JsonUtils;
 import com.galnelia.autils.Md5Utils;
+import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawNoHaveDogCardInfoCompanyActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawNoHaveDogCardInfoPersonalActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.HaveHostDogSelectActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.HistoryRegisterDogListActivity;
@@ -245,6 +246,60 @@ public class EnforceLawTest extends AppTest {
         idle();
         assertTrue("handling offered again", before == org.robolectric.shadows.ShadowDialog.getLatestDialog());
         assertEquals(null, nextStarted());
+    }
+
+    /** 新案件：非持有犬证犬、犬企 —— 统一代码查出单位 → 历史犬只 → addDogCompany → 案件表单 → add */
+    @Test
+    public void newCaseForAnUnlicensedDogOfACompanyIsAdded() throws Exception {
+        login();
+        HaveHostDogSelectActivity select = start(HaveHostDogSelectActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HaveHostDogSelectActivity.class)
+                        .putExtra("type", "2").putExtra("enforceLawType", 2));
+        tap(select, R.id.btnCompany);
+        EnforceLawNoHaveDogCardInfoCompanyActivity company =
+                start(EnforceLawNoHaveDogCardInfoCompanyActivity.class, next(EnforceLawNoHaveDogCardInfoCompanyActivity.class));
+
+        FormView code = company.findViewById(R.id.fvCompanyShtyxydm);
+        code.getTextView().requestFocus();
+        code.getTextView().setText("91370102MA3C000001");
+        code.getTextView().clearFocus();
+        waitUntil(() -> "济南安居物业服务有限公司".equals(form(company, R.id.fvCompanyName)));
+
+        // 营业执照和养犬证明材料（相册各返回一张真图片）
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        int[][] shots = {{R.id.ivYyzz, R.id.ivYyzzSuccess}, {R.id.ivSupportDogProveMaterial, R.id.ivSupportDogProveMaterialSuccess}};
+        for (int[] shot : shots) {
+            tap(company, shot[0]);
+            shadowOf(company).receiveResult(nextStarted(), Activity.RESULT_OK,
+                    new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", new ArrayList<>(Collections.singletonList(photo()))));
+            waitUntil(() -> company.findViewById(shot[1]).getVisibility() == View.VISIBLE);
+        }
+
+        tap(company, R.id.add);
+        Intent[] historyIntent = new Intent[1];
+        waitUntil(() -> (historyIntent[0] = nextStarted()) != null);
+        HistoryRegisterDogListActivity history = start(HistoryRegisterDogListActivity.class, historyIntent[0]);
+        waitUntil(() -> rows(history) == 1);
+        ((CheckBox) history.findViewById(R.id.ckAll)).setChecked(true);
+        tap(history, R.id.toolbarRightText);
+        shadowOf(company).receiveResult(historyIntent[0], Activity.RESULT_OK, shadowOf(history).getResultIntent());
+        idle();
+
+        tap(company, R.id.btnNextStep);
+        Intent[] collectIntent = new Intent[1];
+        waitUntil(() -> (collectIntent[0] = nextStarted()) != null);
+        assertEquals(EnforceLawCollectActivity.class.getName(), collectIntent[0].getComponent().getClassName());
+        assertEquals("D000002", collectIntent[0].getStringExtra("dogId"));
+        assertEquals("C000001", collectIntent[0].getStringExtra("ownerId"));
+
+        EnforceLawCollectActivity collect = start(EnforceLawCollectActivity.class, collectIntent[0]);
+        fillAndSubmit(collect, "2098", "35", "无防疫");
+        waitUntil(() -> enforceCount() == 2);
+        JsonObject added = newestCase();
+        assertEquals("2", str(added, "busiType"));
+        assertEquals("C000001", str(added, "ownerId"));
+        assertEquals("35", str(added, "term"));
+        assertEquals(collect.getString(R.string.limit_fourteen_deal_dog_antiepidemic), str(added, "opinion"));
     }
 
     // ------------------------------------------------------------------ helpers
