@@ -46,6 +46,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -302,6 +303,26 @@ public class EnforceLawTest extends AppTest {
         assertEquals(collect.getString(R.string.limit_fourteen_deal_dog_antiepidemic), str(added, "opinion"));
     }
 
+    /** addEnforceLawInfoCheckParam：缺违规项/检查项、缺意见时提示且不提交；检查项 30/35 预置意见，其它项清空 */
+    @Test
+    public void caseFormRejectsAMissingTermOrOpinion() {
+        login();
+        EnforceLawCollectActivity breakRule = start(EnforceLawCollectActivity.class, collectIntent(1));
+        tap(breakRule, R.id.btnSubmit);
+        assertEquals("请选择违规项", ShadowToast.getTextOfLatestToast());
+
+        EnforceLawCollectActivity check = start(EnforceLawCollectActivity.class, collectIntent(2));
+        tap(check, R.id.btnSubmit);
+        assertEquals("请选择检查项", ShadowToast.getTextOfLatestToast());
+        pickTerm(check, "30", "无犬证");
+        assertEquals(check.getString(R.string.limit_fourteen_deal_dog_card), form(check, R.id.fvEnforceLawOpinion));
+        pickTerm(check, "31", "犬证过期未年检");
+        tap(check, R.id.btnSubmit);
+        assertEquals("请输入检查意见", ShadowToast.getTextOfLatestToast());
+        idle();
+        assertEquals(1, enforceCount());
+    }
+
     // ------------------------------------------------------------------ helpers
 
     private void login() {
@@ -350,6 +371,19 @@ public class EnforceLawTest extends AppTest {
         } else {
             ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         }
+        idle();
+    }
+
+    private static Intent collectIntent(int type) {
+        return new Intent(RuntimeEnvironment.getApplication(), EnforceLawCollectActivity.class)
+                .putExtra("enforceLawType", type).putExtra("enforceProcessType", "2")
+                .putExtra("dogId", "D000001").putExtra("ownerId", "P000001").putExtra("id", "").putExtra("operateType", "add");
+    }
+
+    private void pickTerm(EnforceLawCollectActivity collect, String key, String value) {
+        tap(collect, R.id.fvBreakRuleNape);
+        shadowOf(collect).receiveResult(next(DicActivity.class), Activity.RESULT_OK,
+                new Intent().putExtra("dicType", "2098").putExtra("key", key).putExtra("value", value));
         idle();
     }
 
