@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galnelia.autils.AesUtils;
 import com.galnelia.autils.JsonUtils;
 import com.galnelia.autils.Md5Utils;
+import com.galnelia.autils.recyclerview.RecyclerViewAdapter;
 import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawNoHaveDogCardInfoCompanyActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawNoHaveDogCardInfoPersonalActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.HaveHostDogSelectActivity;
@@ -73,11 +74,25 @@ public class EnforceLawTest extends AppTest {
         waitUntil(() -> rows(list) == 1);
         assertEquals("共1只", text(list, R.id.tvTotal));
 
-        search(list, "QZ2024000002");
-        waitUntil(() -> "共1只".equals(text(list, R.id.tvTotal)) && rows(list) == 1);
+        // 扫码图标：扫码页交回犬只 id，换成犬证号写进搜索框
+        search(list, "");
+        waitUntil(() -> rows(list) == 2);
+        scanIcon(list).performClick();
+        Intent scan = next(ScanActivity.class);
+        assertEquals(3, scan.getIntExtra("scanType", -1));
+        shadowOf(list).receiveResult(scan, Activity.RESULT_OK,
+                new Intent().putExtra("scan_result", "D000002").putExtra("qrCodeType", "1"));
+        waitUntil(() -> rows(list) == 1);
+        assertEquals("QZ2024000002", ((com.galnelia.ui.search.SearchEditText) list.findViewById(R.id.searchLayout)).getSearchText());
+
+        // 长按删除（确认后）
+        row(list).performLongClick();
+        confirmLatestDialog();
+        waitUntil(() -> enforceCount() == 2 && list.findViewById(R.id.llTotal).getVisibility() == View.GONE);
 
         EnforceLawListActivity special = start(EnforceLawListActivity.class, listIntent(2));
         waitUntil(() -> rows(special) == 1);
+        assertEquals("共1只", text(special, R.id.tvTotal));
     }
 
     /** 新案件：持有犬证犬 —— 扫码 → 确认犬只和犬主 → 案件表单 → add → 成功页 → 列表多一条 */
@@ -111,8 +126,8 @@ public class EnforceLawTest extends AppTest {
 
         EnforceLawCollectActivity collect = start(EnforceLawCollectActivity.class, collectIntent);
         fillAndSubmit(collect, "2097", "13", "犬只伤人");
-        waitUntil(() -> enforceCount() == 2);
-        next(RegisterSuccessActivity.class);
+        awaitStarted(RegisterSuccessActivity.class);
+        assertEquals(2, enforceCount());
         JsonObject added = newestCase();
         assertEquals("D000001", str(added, "dogId"));
         assertEquals("P000001", str(added, "ownerId"));
@@ -180,16 +195,15 @@ public class EnforceLawTest extends AppTest {
         idle();
 
         tap(person, R.id.btnNextStep);
-        Intent[] collectIntent = new Intent[1];
-        waitUntil(() -> (collectIntent[0] = nextStarted()) != null);
-        assertEquals(EnforceLawCollectActivity.class.getName(), collectIntent[0].getComponent().getClassName());
+        Intent[] collectIntent = {awaitStarted(EnforceLawCollectActivity.class)};
         assertEquals("1", collectIntent[0].getStringExtra("enforceProcessType"));
         assertEquals("D000001", collectIntent[0].getStringExtra("dogId"));
         assertEquals("P000001", collectIntent[0].getStringExtra("ownerId"));
 
         EnforceLawCollectActivity collect = start(EnforceLawCollectActivity.class, collectIntent[0]);
         fillAndSubmit(collect, "2097", "11", "遛犬未束犬链");
-        waitUntil(() -> enforceCount() == 2);
+        awaitStarted(RegisterSuccessActivity.class);
+        assertEquals(2, enforceCount());
         JsonObject added = newestCase();
         assertEquals("1", str(added, "processType"));
         assertEquals("P000001", str(added, "ownerId"));
@@ -218,8 +232,8 @@ public class EnforceLawTest extends AppTest {
         assertEquals("小区内遛犬未束犬链", form(edit, R.id.fvEnforceLawExplain));
         ((FormView) edit.findViewById(R.id.fvEnforceLawExplain)).textView.setText("夜间遛犬未束犬链");
         tap(edit, R.id.btnSubmit);
-        waitUntil(() -> "夜间遛犬未束犬链".equals(str(caseE1(), "explainDesc")));
-        next(RegisterSuccessActivity.class);
+        awaitStarted(RegisterSuccessActivity.class);
+        assertEquals("夜间遛犬未束犬链", str(caseE1(), "explainDesc"));
 
         row(list).findViewById(R.id.tvDeal).performClick();
         confirmLatestDialog();
@@ -232,9 +246,9 @@ public class EnforceLawTest extends AppTest {
                 new Intent().putExtra("dicType", "2099").putExtra("key", "1").putExtra("value", "警告"));
         idle();
         tap(handle, R.id.btnSubmit);
-        waitUntil(() -> "1".equals(str(caseE1(), "resultStatus")));
+        awaitStarted(RegisterSuccessActivity.class);
+        assertEquals("1", str(caseE1(), "resultStatus"));
         assertEquals("1", str(caseE1(), "result"));
-        next(RegisterSuccessActivity.class);
 
         EnforceLawDetailsActivity handled = start(EnforceLawDetailsActivity.class, detailsIntent);
         waitUntil(() -> loadedDetails(handled));
@@ -287,15 +301,14 @@ public class EnforceLawTest extends AppTest {
         idle();
 
         tap(company, R.id.btnNextStep);
-        Intent[] collectIntent = new Intent[1];
-        waitUntil(() -> (collectIntent[0] = nextStarted()) != null);
-        assertEquals(EnforceLawCollectActivity.class.getName(), collectIntent[0].getComponent().getClassName());
+        Intent[] collectIntent = {awaitStarted(EnforceLawCollectActivity.class)};
         assertEquals("D000002", collectIntent[0].getStringExtra("dogId"));
         assertEquals("C000001", collectIntent[0].getStringExtra("ownerId"));
 
         EnforceLawCollectActivity collect = start(EnforceLawCollectActivity.class, collectIntent[0]);
         fillAndSubmit(collect, "2098", "35", "无防疫");
-        waitUntil(() -> enforceCount() == 2);
+        awaitStarted(RegisterSuccessActivity.class);
+        assertEquals(2, enforceCount());
         JsonObject added = newestCase();
         assertEquals("2", str(added, "busiType"));
         assertEquals("C000001", str(added, "ownerId"));
@@ -357,6 +370,12 @@ public class EnforceLawTest extends AppTest {
             }
         }
         return false;
+    }
+
+    /** 搜索框里的扫码图标（SearchEditText 最后一个可见的图标） */
+    private static View scanIcon(Activity activity) {
+        ViewGroup box = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.searchLayout)).getChildAt(1);
+        return box.getChildAt(box.getChildCount() - 1);
     }
 
     private static View row(Activity activity) {
@@ -466,6 +485,14 @@ public class EnforceLawTest extends AppTest {
         idle();
     }
 
+    /** 等到下一屏被打开（HTTP 应答在别的线程到达） */
+    private Intent awaitStarted(Class<?> type) {
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = nextStarted()) != null);
+        assertEquals(type.getName(), started[0].getComponent().getClassName());
+        return started[0];
+    }
+
     private Intent next(Class<?> type) {
         Intent intent = nextStarted();
         assertTrue("nothing started, expected " + type.getSimpleName(), intent != null);
@@ -481,7 +508,15 @@ public class EnforceLawTest extends AppTest {
 
     static int rows(Activity activity) {
         RecyclerView rv = find(activity.getWindow().getDecorView(), RecyclerView.class);
-        return rv == null || rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
+        if (rv == null || rv.getAdapter() == null) {
+            return -1;
+        }
+        // 空列表时适配器仍报 1（占位行），按真实数据条数算
+        if (rv.getAdapter() instanceof RecyclerViewAdapter) {
+            List<?> items = ((RecyclerViewAdapter<?>) rv.getAdapter()).getItems();
+            return items == null ? 0 : items.size();
+        }
+        return rv.getAdapter().getItemCount();
     }
 
     static <T extends View> T find(View root, Class<T> type) {
