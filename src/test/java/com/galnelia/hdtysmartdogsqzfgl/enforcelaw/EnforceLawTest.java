@@ -23,6 +23,7 @@ import com.galnelia.autils.Md5Utils;
 import com.galnelia.autils.recyclerview.RecyclerViewAdapter;
 import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawNoHaveDogCardInfoCompanyActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawNoHaveDogCardInfoPersonalActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.DogDetailsInfoActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.HaveHostDogSelectActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.HistoryRegisterDogListActivity;
 import com.galnelia.hdtysmartdogsqzfgl.utils.IDCard;
@@ -334,6 +335,23 @@ public class EnforceLawTest extends AppTest {
         assertEquals("请输入检查意见", ShadowToast.getTextOfLatestToast());
         idle();
         assertEquals(1, enforceCount());
+    }
+
+    /** 犬只详情（地图标记进入）→ 违规养犬：案件关联这只犬和它的犬主 */
+    @Test
+    public void newCaseFromADogsDetailsIsLinkedToThatDog() {
+        login();
+        DogDetailsInfoActivity dog = start(DogDetailsInfoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DogDetailsInfoActivity.class)
+                        .putExtra("id", "D000001").putExtra("enterType", "2"));
+        waitUntil(() -> "旺财".equals(form(dog, R.id.fvNickName)));
+        tap(dog, R.id.btnBreakRuleSupportDog);
+        EnforceLawCollectActivity collect = start(EnforceLawCollectActivity.class, next(EnforceLawCollectActivity.class));
+        fillAndSubmit(collect, "2097", "12", "携犬进入禁止区域");
+        awaitStarted(RegisterSuccessActivity.class);
+        JsonObject added = newestCase();
+        assertEquals("D000001", str(added, "dogId"));
+        assertEquals("P000001", str(added, "ownerId"));
     }
 
     // ------------------------------------------------------------------ helpers
