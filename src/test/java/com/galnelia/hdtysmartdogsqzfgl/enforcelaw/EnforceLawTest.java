@@ -1,7 +1,6 @@
 package com.galnelia.hdtysmartdogsqzfgl.enforcelaw;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +56,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * 执法：案件列表与搜索、持证犬/个人无证犬/犬企无证犬的新案件、详情/修改/处理，以及案件表单的校验。
+ * 执法：案件列表（搜索、扫码、删除）、持证犬/个人无证犬/犬企无证犬/犬只详情的新案件、详情/修改/处理，以及案件表单的校验。
  */
 public class EnforceLawTest extends AppTest {
 
