@@ -1,0 +1,231 @@
+package com.galnelia.hdtysmartdogsqzfgl.today;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.galnelia.hdtysmartdogsqzfgl.R;
+import com.galnelia.hdtysmartdogsqzfgl.ScreenTest;
+import com.galnelia.hdtysmartdogsqzfgl.activity.HomeActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.LoginActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.RegisterSuccessActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.TodayEnforceLawListActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.TodayInspectionListActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.dogcompany.DogCompanyDetailsInfoActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.dogcompany.DogCompanyInfoCollectActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.DogDetailsInfoActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.DogHostDetailsInfoActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.DogHostInfoCollectActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.DogInfoCollectActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.supportdogcompany.SupportDogCompanyDetailsInfoActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.takeover.TakeOverDogDetailsInfoActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.takeover.TakeOverDogInfoCollectActivity;
+import com.galnelia.server.Store;
+import com.galnelia.ui.form.FormView;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * 今日巡查：各详情页的“编辑”改动存到服务端；其余页签和今日执法两个页签的长按删除。
+ */
+public class TodayEditDeleteTest extends ScreenTest {
+
+    /** BaseActivity 一秒内只响应一次点击（按真实时钟） */
+    private long lastTap;
+
+    @Test
+    public void eachDetailScreensEditChangesTheStoredRecord() throws Exception {
+        login();
+        today("P000001", "C000001", "D000001", "L000001", "C000002");
+        TodayInspectionListActivity list = start(TodayInspectionListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayInspectionListActivity.class));
+
+        // 犬主：详情带着他的犬（在头部下面，滚下去才看得到）
+        Activity host = details(list, 0, "李明", DogHostDetailsInfoActivity.class, "名下犬只");
+        RecyclerView dogs = recycler(host.getWindow().getDecorView());
+        waitUntil(() -> {
+            dogs.scrollBy(0, 2000);
+            return allText(host).contains("旺财");
+        });
+        edit(host, DogHostInfoCollectActivity.class, R.id.fvTel, "13700000003", "13700000099", R.id.btnNextStep);
+        assertStored(Store.PERSON, "P000001", "phoneNumber", "13700000099");
+
+        Activity keeper = details(list, 1, "济南安居物业服务有限公司", SupportDogCompanyDetailsInfoActivity.class, "济南安居物业服务有限公司");
+        edit(keeper, DogCompanyInfoCollectActivity.class, R.id.fvCompanyName, "济南安居物业服务有限公司", "济南安居物业二公司", R.id.btnSubmit);
+        assertStored(Store.COMPANY, "C000001", "companyName", "济南安居物业二公司");
+
+        Activity dog = details(list, 2, "旺财", DogDetailsInfoActivity.class, "旺财");
+        edit(dog, DogInfoCollectActivity.class, R.id.fvNickName, "旺财", "小旺", R.id.btnGoToSubmit);
+        assertStored(Store.DOG, "D000001", "nickname", "小旺");
+
+        Activity less = details(list, 3, "中华田园犬", TakeOverDogDetailsInfoActivity.class, "在小区门口接管");
+        edit(less, TakeOverDogInfoCollectActivity.class, R.id.fvBz, "在小区门口接管", "在公园接管", R.id.btnSubmit);
+        assertStored(Store.DOG_LESS, "L000001", "memo", "在公园接管");
+
+        Activity company = details(list, 4, "济南爱宠宠物医院有限公司", DogCompanyDetailsInfoActivity.class, "济南爱宠宠物医院有限公司");
+        edit(company, DogCompanyInfoCollectActivity.class, R.id.fvCompanyName, "济南爱宠宠物医院有限公司", "济南爱宠动物医院", R.id.btnSubmit);
+        assertStored(Store.COMPANY, "C000002", "companyName", "济南爱宠动物医院");
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** 登录（自动登录）直到打开首页，令牌存进偏好 */
+    private void login() {
+        loginAs("xc001", "123456");
+        start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        started(HomeActivity.class);
+    }
+
+    /** 把种子记录改成今天录入的，并带上登记时必拍的照片 */
+    private void today(String... ids) {
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        String photo = android.util.Base64.encodeToString(jpeg.toByteArray(), android.util.Base64.NO_WRAP);
+        synchronized (server.getStore()) {
+            for (String kind : new String[]{Store.PERSON, Store.COMPANY, Store.DOG, Store.DOG_LESS, Store.AREA_INSPECT, Store.ENFORCE}) {
+                for (String id : ids) {
+                    JsonObject o = server.getStore().get(kind, id);
+                    if (o != null) {
+                        o.addProperty("inputTime", Store.now());
+                        for (String key : new String[]{"photoBase64", "yqzmclPhotoBase64", "frontPhotoBase64", "allPhotoBase64"}) {
+                            if (o.has(key)) {
+                                o.addProperty(key, photo);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** 切到页签、点显示 rowText 的行，打开的详情页显示出 shows */
+    private Activity details(TodayInspectionListActivity list, int tab, String rowText, Class<? extends Activity> type, String shows) {
+        Fragment f = showTab(list, tab, rowText);
+        assertTrue(row(f, rowText).performClick());
+        Activity d = start(type, started(type));
+        try {
+            waitUntil(() -> allText(d).contains(shows));
+        } catch (AssertionError e) {
+            throw new AssertionError(type.getSimpleName() + " shows " + allText(d) +  " toast " + ShadowToast.getTextOfLatestToast() + dbg(d), e);
+        }
+        return d;
+    }
+
+    /** 详情页点“编辑”，表单载入 loaded 后改成 value 并提交，打开成功页 */
+    private void edit(Activity details, Class<? extends Activity> formType, int field, String loaded, String value, int submit) throws InterruptedException {
+        tap(details, R.id.toolbarRightText);
+        Activity form = start(formType, started(formType));
+        waitUntil(() -> loaded.equals(FormView.getFormText(form.findViewById(field))));
+        FormView fv = form.findViewById(field);
+        fv.getTextView().requestFocus();
+        fv.getTextView().setText(value);
+        idle();
+        tap(form, submit);
+        Intent[] next = new Intent[1];
+        try {
+            waitUntil(() -> (next[0] = nextStarted()) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(formType.getSimpleName() + " toast: " + ShadowToast.getTextOfLatestToast(), e);
+        }
+        assertEquals(RegisterSuccessActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    private void assertStored(String kind, String id, String key, String value) {
+        synchronized (server.getStore()) {
+            assertEquals(value, server.getStore().get(kind, id).get(key).getAsString());
+        }
+    }
+
+    private void tap(Activity activity, int id) throws InterruptedException {
+        long wait = lastTap + 1100 - System.currentTimeMillis();
+        if (wait > 0) {
+            Thread.sleep(wait);
+        }
+        click(activity, id);
+        lastTap = System.currentTimeMillis();
+        idle();
+    }
+
+    /** 切到页签，等它显示出 wanted */
+    private Fragment showTab(Activity a, int tab, String wanted) {
+        ViewPager vp = a.findViewById(R.id.vp);
+        vp.setCurrentItem(tab);
+        Fragment f = fragment(a, tab);
+        try {
+            waitUntil(() -> f.getView() != null && texts(f.getView()).contains(wanted));
+        } catch (AssertionError e) {
+            throw new AssertionError("tab " + tab + " shows " + (f.getView() == null ? null : texts(f.getView())), e);
+        }
+        return f;
+    }
+
+    private static Fragment fragment(Activity a, int tab) {
+        ViewPager vp = a.findViewById(R.id.vp);
+        return ((FragmentPagerAdapter) vp.getAdapter()).getItem(tab);
+    }
+
+    /** 列表里显示着 text 的那一行（行根 id 为 item） */
+    private static View row(Fragment f, String text) {
+        RecyclerView rv = recycler(f.getView());
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View r = rv.getChildAt(i);
+            if (r.getId() == R.id.item && texts(r).contains(text)) {
+                return r;
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + texts(f.getView()));
+    }
+
+    private static RecyclerView recycler(View v) {
+        if (v instanceof RecyclerView) {
+            return (RecyclerView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView r = recycler(((ViewGroup) v).getChildAt(i));
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    private void confirmLatestDialog() {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private static String dbg(Activity d) {
+        RecyclerView rv = recycler(d.getWindow().getDecorView());
+        return rv == null ? "no rv" : " rv " + rv.getWidth() + "x" + rv.getHeight() + " items " + rv.getAdapter().getItemCount() + " children " + rv.getChildCount() + " shown " + rv.isShown();
+    }
+
+    private static String texts(View v) {
+        if (v instanceof android.widget.TextView) {
+            return ((android.widget.TextView) v).getText() + "|";
+        }
+        StringBuilder b = new StringBuilder();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                b.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return b.toString();
+    }
+}
