@@ -1,6 +1,7 @@
 package com.galnelia.hdtysmartdogsqzfgl.today;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -34,6 +35,7 @@ import com.galnelia.hdtysmartdogsqzfgl.activity.takeover.TakeOverDogInfoCollectA
 import com.galnelia.server.Store;
 import com.galnelia.ui.form.FormView;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -81,7 +83,40 @@ public class TodayEditDeleteTest extends ScreenTest {
         assertStored(Store.COMPANY, "C000002", "companyName", "济南爱宠动物医院");
     }
 
+    @Test
+    public void longPressDeletesAfterAskingOnTheOtherTabs() {
+        login();
+        today("C000001", "D000001", "L000001", "C000002", "A000001", "E000001");
+        String special;
+        synchronized (server.getStore()) {
+            special = server.getStore().insert(Store.ENFORCE, JsonParser.parseString(
+                    "{busiType:'2',term:'11',applyType:'10',resultStatus:'0',dogId:'D000001',ownerId:'P000001'}").getAsJsonObject())
+                    .get("id").getAsString();
+        }
+        TodayInspectionListActivity list = start(TodayInspectionListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayInspectionListActivity.class));
+        delete(list, 1, "济南安居物业服务有限公司", Store.COMPANY, "C000001");
+        delete(list, 2, "旺财", Store.DOG, "D000001");
+        delete(list, 3, "中华田园犬", Store.DOG_LESS, "L000001");
+        delete(list, 4, "济南爱宠宠物医院有限公司", Store.COMPANY, "C000002");
+        delete(list, 5, "英雄山公园周边犬只巡查", Store.AREA_INSPECT, "A000001");
+
+        TodayEnforceLawListActivity cases = start(TodayEnforceLawListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayEnforceLawListActivity.class));
+        delete(cases, 0, "李明", Store.ENFORCE, "E000001");
+        delete(cases, 1, "李明", Store.ENFORCE, special);
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    /** 切到页签、长按显示 rowText 的行并确认：行消失，服务端记录已删 */
+    private void delete(Activity a, int tab, String rowText, String kind, String id) {
+        Fragment f = showTab(a, tab, rowText);
+        row(f, rowText).performLongClick();
+        confirmLatestDialog();
+        waitUntil(() -> !texts(f.getView()).contains(rowText));
+        synchronized (server.getStore()) {
+            assertNull(kind + " " + id, server.getStore().get(kind, id));
+        }
+    }
 
     /** 登录（自动登录）直到打开首页，令牌存进偏好 */
     private void login() {
@@ -102,10 +137,19 @@ public class TodayEditDeleteTest extends ScreenTest {
                     JsonObject o = server.getStore().get(kind, id);
                     if (o != null) {
                         o.addProperty("inputTime", Store.now());
+                        if (o.has("inspectTime")) {
+                            o.addProperty("inspectTime", Store.now());
+                        }
                         for (String key : new String[]{"photoBase64", "yqzmclPhotoBase64", "frontPhotoBase64", "allPhotoBase64"}) {
                             if (o.has(key)) {
                                 o.addProperty(key, photo);
                             }
+                        }
+                        if ("1".equals(o.has("interfaceType") ? o.get("interfaceType").getAsString() : "")) {
+                            // 宠物相关单位登记时拍门脸、室内、涉犬区域照
+                            o.addProperty("mlPhotoBase64", photo);
+                            o.addProperty("snPhotoBase64", photo);
+                            o.addProperty("qyPhotoBase64", photo);
                         }
                     }
                 }
@@ -121,7 +165,7 @@ public class TodayEditDeleteTest extends ScreenTest {
         try {
             waitUntil(() -> allText(d).contains(shows));
         } catch (AssertionError e) {
-            throw new AssertionError(type.getSimpleName() + " shows " + allText(d) +  " toast " + ShadowToast.getTextOfLatestToast() + dbg(d), e);
+            throw new AssertionError(type.getSimpleName() + " shows " + allText(d) +  " toast " + ShadowToast.getTextOfLatestToast(), e);
         }
         return d;
     }
@@ -209,11 +253,6 @@ public class TodayEditDeleteTest extends ScreenTest {
         assertTrue(dialog.isShowing());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-    }
-
-    private static String dbg(Activity d) {
-        RecyclerView rv = recycler(d.getWindow().getDecorView());
-        return rv == null ? "no rv" : " rv " + rv.getWidth() + "x" + rv.getHeight() + " items " + rv.getAdapter().getItemCount() + " children " + rv.getChildCount() + " shown " + rv.isShown();
     }
 
     private static String texts(View v) {
