@@ -165,7 +165,7 @@ public class TodayEditDeleteTest extends ScreenTest {
         try {
             waitUntil(() -> allText(d).contains(shows));
         } catch (AssertionError e) {
-            throw new AssertionError(type.getSimpleName() + " shows " + allText(d) +  " toast " + ShadowToast.getTextOfLatestToast(), e);
+            throw new AssertionError(type.getSimpleName() + " shows " + allText(d) + " toast " + ShadowToast.getTextOfLatestToast(), e);
         }
         return d;
     }
