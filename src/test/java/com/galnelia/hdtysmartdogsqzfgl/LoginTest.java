@@ -28,8 +28,7 @@ public class LoginTest extends AppTest {
     @Test
     public void loginWithTheSeededUserOpensHome() {
         LoginActivity login = typeAndLogin("xc001", "123456");
-        Intent home = waitForStart();
-        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        Intent home = started(HomeActivity.class);
         assertTrue(login.isFinishing());
 
         // 首页巡查页加载今日数量：这一请求带着登录时服务端发的令牌
@@ -64,17 +63,13 @@ public class LoginTest extends AppTest {
 
     @Test
     public void aSavedUserAndPasswordLogInWithoutTyping() {
-        loginAs("xc002", "654321");
-        start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        assertEquals(HomeActivity.class.getName(), waitForStart().getComponent().getClassName());
+        logIn("xc002", "654321");
         assertEquals("login", server.getRequests().get(0)[0]);
     }
 
     @Test
     public void anExpiredTokenLeadsBackToTheLoginScreen() {
-        loginAs("xc001", "123456");
-        start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        Intent homeIntent = waitForStart();
+        Intent homeIntent = logIn();
         server.invalidateTokens();
 
         HomeActivity home = start(HomeActivity.class, homeIntent);
@@ -100,12 +95,6 @@ public class LoginTest extends AppTest {
         ((EditText) login.findViewById(R.id.etPwd)).setText(password);
         click(login, R.id.btnLogin);
         return login;
-    }
-
-    private Intent waitForStart() {
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = nextStarted()) != null);
-        return started[0];
     }
 
     /** 服务端收到的第一个该路径请求所带的 Authorization 头 */

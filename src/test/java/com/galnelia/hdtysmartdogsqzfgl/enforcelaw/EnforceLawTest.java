@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.widget.CheckBox;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,8 +26,6 @@ import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.HistoryRegisterDogLi
 import com.galnelia.hdtysmartdogsqzfgl.utils.IDCard;
 import com.galnelia.hdtysmartdogsqzfgl.AppTest;
 import com.galnelia.hdtysmartdogsqzfgl.R;
-import com.galnelia.hdtysmartdogsqzfgl.activity.HomeActivity;
-import com.galnelia.hdtysmartdogsqzfgl.activity.LoginActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.RegisterSuccessActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawChooseDealTypeActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawCollectActivity;
@@ -49,10 +45,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -63,7 +55,7 @@ public class EnforceLawTest extends AppTest {
     /** 列表（type 1、入口的 busiType）与按身份证号/犬证号搜索 */
     @Test
     public void listShowsTheEntrysCasesAndSearchNarrowsIt() {
-        login();
+        logIn();
         addCase("2", "D000002", "C000001");
         addCase("1", "D000002", "C000001");
         EnforceLawListActivity list = start(EnforceLawListActivity.class, listIntent(1));
@@ -78,10 +70,9 @@ public class EnforceLawTest extends AppTest {
         search(list, "");
         waitUntil(() -> rows(list) == 2);
         scanIcon(list).performClick();
-        Intent scan = next(ScanActivity.class);
+        Intent scan = started(ScanActivity.class);
         assertEquals(3, scan.getIntExtra("scanType", -1));
-        shadowOf(list).receiveResult(scan, Activity.RESULT_OK,
-                new Intent().putExtra("scan_result", "D000002").putExtra("qrCodeType", "1"));
+        reply(list, scan, new Intent().putExtra("scan_result", "D000002").putExtra("qrCodeType", "1"));
         waitUntil(() -> rows(list) == 1);
         assertEquals("QZ2024000002", ((com.galnelia.ui.search.SearchEditText) list.findViewById(R.id.searchLayout)).getSearchText());
 
@@ -98,35 +89,32 @@ public class EnforceLawTest extends AppTest {
     /** 新案件：持有犬证犬 —— 扫码 → 确认犬只和犬主 → 案件表单 → add → 成功页 → 列表多一条 */
     @Test
     public void newCaseForALicensedDogReachesTheList() throws Exception {
-        login();
+        logIn();
         ActivityController<EnforceLawListActivity> listController =
                 Robolectric.buildActivity(EnforceLawListActivity.class, listIntent(1)).setup();
         EnforceLawListActivity list = listController.get();
         waitUntil(() -> rows(list) == 1);
         tap(list, R.id.toolbarRightImg);
-        Intent choose = next(EnforceLawChooseDealTypeActivity.class);
+        Intent choose = started(EnforceLawChooseDealTypeActivity.class);
 
         EnforceLawChooseDealTypeActivity chooser = start(EnforceLawChooseDealTypeActivity.class, choose);
         tap(chooser, R.id.btnHaveDogCard);
-        Intent scanIntent = next(ScanActivity.class);
+        Intent scanIntent = started(ScanActivity.class);
 
         ScanActivity scan = start(ScanActivity.class, scanIntent);
         scan.onScanQRCodeSuccess("https://qr.example/d?id=" + AesUtils.encryptAnyKey("D000001", "YOUR_AES_KEY") + "1");
-        Intent[] info = new Intent[1];
-        waitUntil(() -> (info[0] = nextStarted()) != null);
-        assertEquals(EnforceLawHaveDogCardInfoActivity.class.getName(), info[0].getComponent().getClassName());
-
-        EnforceLawHaveDogCardInfoActivity confirm = start(EnforceLawHaveDogCardInfoActivity.class, info[0]);
+        EnforceLawHaveDogCardInfoActivity confirm = start(EnforceLawHaveDogCardInfoActivity.class,
+                started(EnforceLawHaveDogCardInfoActivity.class));
         waitUntil(() -> "旺财".equals(form(confirm, R.id.fvNickName)));
         assertEquals("李明", form(confirm, R.id.fvName));
         tap(confirm, R.id.btnNextStep);
-        Intent collectIntent = next(EnforceLawCollectActivity.class);
+        Intent collectIntent = started(EnforceLawCollectActivity.class);
         assertEquals("D000001", collectIntent.getStringExtra("dogId"));
         assertEquals("P000001", collectIntent.getStringExtra("ownerId"));
 
         EnforceLawCollectActivity collect = start(EnforceLawCollectActivity.class, collectIntent);
         fillAndSubmit(collect, "2097", "13", "犬只伤人");
-        awaitStarted(RegisterSuccessActivity.class);
+        started(RegisterSuccessActivity.class);
         assertEquals(2, enforceCount());
         JsonObject added = newestCase();
         assertEquals("D000001", str(added, "dogId"));
@@ -145,16 +133,16 @@ public class EnforceLawTest extends AppTest {
     /** 新案件：非持有犬证犬、犬主 —— 证件识别 → 人脸照片 → 历史犬只 → addPersonDogs → 案件表单（processType 1） → add */
     @Test
     public void newCaseForAnUnlicensedDogOfAPersonIsAdded() throws Exception {
-        login();
+        logIn();
         EnforceLawChooseDealTypeActivity chooser = start(EnforceLawChooseDealTypeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EnforceLawChooseDealTypeActivity.class).putExtra("enforceLawType", 1));
         tap(chooser, R.id.btnNoHaveDogCard);
-        Intent selectIntent = next(HaveHostDogSelectActivity.class);
+        Intent selectIntent = started(HaveHostDogSelectActivity.class);
         assertEquals("2", selectIntent.getStringExtra("type"));
         HaveHostDogSelectActivity select = start(HaveHostDogSelectActivity.class, selectIntent);
         tap(select, R.id.btnOwner);
         EnforceLawNoHaveDogCardInfoPersonalActivity person =
-                start(EnforceLawNoHaveDogCardInfoPersonalActivity.class, next(EnforceLawNoHaveDogCardInfoPersonalActivity.class));
+                start(EnforceLawNoHaveDogCardInfoPersonalActivity.class, started(EnforceLawNoHaveDogCardInfoPersonalActivity.class));
 
         // 证件识别程序（已装、版本 > 10）交回身份证
         PackageInfo ocr = new PackageInfo();
@@ -172,37 +160,31 @@ public class EnforceLawTest extends AppTest {
         card.name = AesUtils.encryptAnyKey("李明", key);
         card.sexCode = "1";
         card.birthday = "1990-03-20";
-        shadowOf(person).receiveResult(ocrIntent, Activity.RESULT_OK, new Intent().putExtra("idcard", JsonUtils.toJson(card)));
+        reply(person, ocrIntent, new Intent().putExtra("idcard", JsonUtils.toJson(card)));
         waitUntil(() -> "13700000003".equals(form(person, R.id.fvTel)));
 
         // 人脸照片（已允许相机，相册返回一张真图片），核验通过
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        tap(person, R.id.ivPhoto);
-        Intent picker = nextStarted();
-        shadowOf(person).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", new ArrayList<>(Collections.singletonList(photo()))));
+        pickPhoto(person, person.findViewById(R.id.ivPhoto));
         waitUntil(() -> text(person, R.id.tvCheckResult).length() > 0);
 
         // "+"：有历史犬只，在历史列表全选后带回
         tap(person, R.id.add);
-        Intent[] historyIntent = new Intent[1];
-        waitUntil(() -> (historyIntent[0] = nextStarted()) != null);
-        HistoryRegisterDogListActivity history = start(HistoryRegisterDogListActivity.class, historyIntent[0]);
+        Intent historyIntent = started(HistoryRegisterDogListActivity.class);
+        HistoryRegisterDogListActivity history = start(HistoryRegisterDogListActivity.class, historyIntent);
         waitUntil(() -> rows(history) == 1);
         ((CheckBox) history.findViewById(R.id.ckAll)).setChecked(true);
         tap(history, R.id.toolbarRightText);
-        shadowOf(person).receiveResult(historyIntent[0], Activity.RESULT_OK, shadowOf(history).getResultIntent());
-        idle();
+        reply(person, historyIntent, shadowOf(history).getResultIntent());
 
         tap(person, R.id.btnNextStep);
-        Intent[] collectIntent = {awaitStarted(EnforceLawCollectActivity.class)};
-        assertEquals("1", collectIntent[0].getStringExtra("enforceProcessType"));
-        assertEquals("D000001", collectIntent[0].getStringExtra("dogId"));
-        assertEquals("P000001", collectIntent[0].getStringExtra("ownerId"));
+        Intent collectIntent = started(EnforceLawCollectActivity.class);
+        assertEquals("1", collectIntent.getStringExtra("enforceProcessType"));
+        assertEquals("D000001", collectIntent.getStringExtra("dogId"));
+        assertEquals("P000001", collectIntent.getStringExtra("ownerId"));
 
-        EnforceLawCollectActivity collect = start(EnforceLawCollectActivity.class, collectIntent[0]);
+        EnforceLawCollectActivity collect = start(EnforceLawCollectActivity.class, collectIntent);
         fillAndSubmit(collect, "2097", "11", "遛犬未束犬链");
-        awaitStarted(RegisterSuccessActivity.class);
+        started(RegisterSuccessActivity.class);
         assertEquals(2, enforceCount());
         JsonObject added = newestCase();
         assertEquals("1", str(added, "processType"));
@@ -213,40 +195,38 @@ public class EnforceLawTest extends AppTest {
     /** 详情 → 编辑（edit） → 处理（handle）；处理后不再提供编辑和处理 */
     @Test
     public void detailsEditThenHandleEndsEditingAndHandling() {
-        login();
+        logIn();
         ActivityController<EnforceLawListActivity> listController =
                 Robolectric.buildActivity(EnforceLawListActivity.class, listIntent(1)).setup();
         EnforceLawListActivity list = listController.get();
         waitUntil(() -> rows(list) == 1);
         row(list).performClick();
-        Intent detailsIntent = next(EnforceLawDetailsActivity.class);
+        Intent detailsIntent = started(EnforceLawDetailsActivity.class);
         assertEquals("E000001", detailsIntent.getStringExtra("id"));
 
         EnforceLawDetailsActivity details = start(EnforceLawDetailsActivity.class, detailsIntent);
         waitUntil(() -> details.findViewById(R.id.toolbarRightText).getVisibility() == View.VISIBLE);
         tap(details, R.id.toolbarRightText);
-        Intent editIntent = next(EnforceLawCollectActivity.class);
+        Intent editIntent = started(EnforceLawCollectActivity.class);
         assertEquals("edit", editIntent.getStringExtra("operateType"));
         EnforceLawCollectActivity edit = start(EnforceLawCollectActivity.class, editIntent);
         waitUntil(() -> "遛犬未束犬链".equals(form(edit, R.id.fvBreakRuleNape)));
         assertEquals("小区内遛犬未束犬链", form(edit, R.id.fvEnforceLawExplain));
         ((FormView) edit.findViewById(R.id.fvEnforceLawExplain)).textView.setText("夜间遛犬未束犬链");
         tap(edit, R.id.btnSubmit);
-        awaitStarted(RegisterSuccessActivity.class);
+        started(RegisterSuccessActivity.class);
         assertEquals("夜间遛犬未束犬链", str(caseE1(), "explainDesc"));
 
         row(list).findViewById(R.id.tvDeal).performClick();
         confirmLatestDialog();
-        Intent handleIntent = next(EnforceLawHandleActivity.class);
+        Intent handleIntent = started(EnforceLawHandleActivity.class);
         EnforceLawHandleActivity handle = start(EnforceLawHandleActivity.class, handleIntent);
         tap(handle, R.id.fvHandleResult);
-        Intent dic = next(DicActivity.class);
+        Intent dic = started(DicActivity.class);
         assertEquals("2099", dic.getStringExtra("dicType"));
-        shadowOf(handle).receiveResult(dic, Activity.RESULT_OK,
-                new Intent().putExtra("dicType", "2099").putExtra("key", "1").putExtra("value", "警告"));
-        idle();
+        reply(handle, dic, dic("2099", "1", "警告"));
         tap(handle, R.id.btnSubmit);
-        awaitStarted(RegisterSuccessActivity.class);
+        started(RegisterSuccessActivity.class);
         assertEquals("1", str(caseE1(), "resultStatus"));
         assertEquals("1", str(caseE1(), "result"));
 
@@ -266,13 +246,13 @@ public class EnforceLawTest extends AppTest {
     /** 新案件：非持有犬证犬、犬企 —— 统一代码查出单位 → 历史犬只 → addDogCompany → 案件表单 → add */
     @Test
     public void newCaseForAnUnlicensedDogOfACompanyIsAdded() throws Exception {
-        login();
+        logIn();
         HaveHostDogSelectActivity select = start(HaveHostDogSelectActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HaveHostDogSelectActivity.class)
                         .putExtra("type", "2").putExtra("enforceLawType", 2));
         tap(select, R.id.btnCompany);
         EnforceLawNoHaveDogCardInfoCompanyActivity company =
-                start(EnforceLawNoHaveDogCardInfoCompanyActivity.class, next(EnforceLawNoHaveDogCardInfoCompanyActivity.class));
+                start(EnforceLawNoHaveDogCardInfoCompanyActivity.class, started(EnforceLawNoHaveDogCardInfoCompanyActivity.class));
 
         FormView code = company.findViewById(R.id.fvCompanyShtyxydm);
         code.getTextView().requestFocus();
@@ -281,33 +261,28 @@ public class EnforceLawTest extends AppTest {
         waitUntil(() -> "济南安居物业服务有限公司".equals(form(company, R.id.fvCompanyName)));
 
         // 营业执照和养犬证明材料（相册各返回一张真图片）
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         int[][] shots = {{R.id.ivYyzz, R.id.ivYyzzSuccess}, {R.id.ivSupportDogProveMaterial, R.id.ivSupportDogProveMaterialSuccess}};
         for (int[] shot : shots) {
-            tap(company, shot[0]);
-            shadowOf(company).receiveResult(nextStarted(), Activity.RESULT_OK,
-                    new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", new ArrayList<>(Collections.singletonList(photo()))));
+            pickPhoto(company, company.findViewById(shot[0]));
             waitUntil(() -> company.findViewById(shot[1]).getVisibility() == View.VISIBLE);
         }
 
         tap(company, R.id.add);
-        Intent[] historyIntent = new Intent[1];
-        waitUntil(() -> (historyIntent[0] = nextStarted()) != null);
-        HistoryRegisterDogListActivity history = start(HistoryRegisterDogListActivity.class, historyIntent[0]);
+        Intent historyIntent = started(HistoryRegisterDogListActivity.class);
+        HistoryRegisterDogListActivity history = start(HistoryRegisterDogListActivity.class, historyIntent);
         waitUntil(() -> rows(history) == 1);
         ((CheckBox) history.findViewById(R.id.ckAll)).setChecked(true);
         tap(history, R.id.toolbarRightText);
-        shadowOf(company).receiveResult(historyIntent[0], Activity.RESULT_OK, shadowOf(history).getResultIntent());
-        idle();
+        reply(company, historyIntent, shadowOf(history).getResultIntent());
 
         tap(company, R.id.btnNextStep);
-        Intent[] collectIntent = {awaitStarted(EnforceLawCollectActivity.class)};
-        assertEquals("D000002", collectIntent[0].getStringExtra("dogId"));
-        assertEquals("C000001", collectIntent[0].getStringExtra("ownerId"));
+        Intent collectIntent = started(EnforceLawCollectActivity.class);
+        assertEquals("D000002", collectIntent.getStringExtra("dogId"));
+        assertEquals("C000001", collectIntent.getStringExtra("ownerId"));
 
-        EnforceLawCollectActivity collect = start(EnforceLawCollectActivity.class, collectIntent[0]);
+        EnforceLawCollectActivity collect = start(EnforceLawCollectActivity.class, collectIntent);
         fillAndSubmit(collect, "2098", "35", "无防疫");
-        awaitStarted(RegisterSuccessActivity.class);
+        started(RegisterSuccessActivity.class);
         assertEquals(2, enforceCount());
         JsonObject added = newestCase();
         assertEquals("2", str(added, "busiType"));
@@ -319,7 +294,7 @@ public class EnforceLawTest extends AppTest {
     /** addEnforceLawInfoCheckParam：缺违规项/检查项、缺意见时提示且不提交；检查项 30/35 预置意见，其它项清空 */
     @Test
     public void caseFormRejectsAMissingTermOrOpinion() {
-        login();
+        logIn();
         EnforceLawCollectActivity breakRule = start(EnforceLawCollectActivity.class, collectIntent(1));
         tap(breakRule, R.id.btnSubmit);
         assertEquals("请选择违规项", ShadowToast.getTextOfLatestToast());
@@ -339,29 +314,21 @@ public class EnforceLawTest extends AppTest {
     /** 犬只详情（地图标记进入）→ 违规养犬：案件关联这只犬和它的犬主 */
     @Test
     public void newCaseFromADogsDetailsIsLinkedToThatDog() {
-        login();
+        logIn();
         DogDetailsInfoActivity dog = start(DogDetailsInfoActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DogDetailsInfoActivity.class)
                         .putExtra("id", "D000001").putExtra("enterType", "2"));
         waitUntil(() -> "旺财".equals(form(dog, R.id.fvNickName)));
         tap(dog, R.id.btnBreakRuleSupportDog);
-        EnforceLawCollectActivity collect = start(EnforceLawCollectActivity.class, next(EnforceLawCollectActivity.class));
+        EnforceLawCollectActivity collect = start(EnforceLawCollectActivity.class, started(EnforceLawCollectActivity.class));
         fillAndSubmit(collect, "2097", "12", "携犬进入禁止区域");
-        awaitStarted(RegisterSuccessActivity.class);
+        started(RegisterSuccessActivity.class);
         JsonObject added = newestCase();
         assertEquals("D000001", str(added, "dogId"));
         assertEquals("P000001", str(added, "ownerId"));
     }
 
     // ------------------------------------------------------------------ helpers
-
-    private void login() {
-        loginAs("xc001", "123456");
-        start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = nextStarted()) != null);
-        assertEquals(HomeActivity.class.getName(), started[0].getComponent().getClassName());
-    }
 
     private JsonObject caseE1() {
         synchronized (server.getStore()) {
@@ -372,21 +339,7 @@ public class EnforceLawTest extends AppTest {
     /** 详情已载入：案件头部填上了违规项 */
     private static boolean loadedDetails(Activity details) {
         RecyclerView rv = find(details.getWindow().getDecorView(), RecyclerView.class);
-        return rv != null && rv.getChildCount() > 0 && hasText(rv.getChildAt(0), "警告");
-    }
-
-    private static boolean hasText(View root, String text) {
-        if (root instanceof android.widget.TextView && ((android.widget.TextView) root).getText().toString().contains(text)) {
-            return true;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (hasText(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return rv != null && rv.getChildCount() > 0 && allText(rv.getChildAt(0)).contains("警告");
     }
 
     /** 搜索框里的扫码图标（SearchEditText 最后一个可见的图标） */
@@ -400,16 +353,6 @@ public class EnforceLawTest extends AppTest {
         return rv.getChildAt(0);
     }
 
-    private void confirmLatestDialog() {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (dialog instanceof androidx.appcompat.app.AlertDialog) {
-            ((androidx.appcompat.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        } else {
-            ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        }
-        idle();
-    }
-
     private static Intent collectIntent(int type) {
         return new Intent(RuntimeEnvironment.getApplication(), EnforceLawCollectActivity.class)
                 .putExtra("enforceLawType", type).putExtra("enforceProcessType", "2")
@@ -418,20 +361,7 @@ public class EnforceLawTest extends AppTest {
 
     private void pickTerm(EnforceLawCollectActivity collect, String key, String value) {
         tap(collect, R.id.fvBreakRuleNape);
-        shadowOf(collect).receiveResult(next(DicActivity.class), Activity.RESULT_OK,
-                new Intent().putExtra("dicType", "2098").putExtra("key", key).putExtra("value", value));
-        idle();
-    }
-
-    /** 一张真的 PNG 照片 */
-    private static String photo() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
-        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(200, 160, 120));
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file.getAbsolutePath();
+        reply(collect, started(DicActivity.class), dic("2098", key, value));
     }
 
     private static Intent listIntent(int type) {
@@ -468,18 +398,12 @@ public class EnforceLawTest extends AppTest {
         }
     }
 
-    private static String str(JsonObject o, String key) {
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
-    }
-
     /** 选违规/检查项（字典页的结果），填说明，提交 */
     private void fillAndSubmit(EnforceLawCollectActivity collect, String dicType, String key, String value) {
         tap(collect, R.id.fvBreakRuleNape);
-        Intent dic = next(DicActivity.class);
+        Intent dic = started(DicActivity.class);
         assertEquals(dicType, dic.getStringExtra("dicType"));
-        shadowOf(collect).receiveResult(dic, Activity.RESULT_OK,
-                new Intent().putExtra("dicType", dicType).putExtra("key", key).putExtra("value", value));
-        idle();
+        reply(collect, dic, dic(dicType, key, value));
         ((FormView) collect.findViewById(R.id.fvEnforceLawExplain)).textView.setText("在小区咬伤路人");
         tap(collect, R.id.btnSubmit);
     }
@@ -489,32 +413,6 @@ public class EnforceLawTest extends AppTest {
         box.setSearchText(text);
         box.getSearchEditText().onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         idle();
-    }
-
-    /** 点击（BaseActivity 按真实时间丢弃 1 秒内的连点，像用户一样隔一秒） */
-    private void tap(Activity activity, int id) {
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        click(activity, id);
-        idle();
-    }
-
-    /** 等到下一屏被打开（HTTP 应答在别的线程到达） */
-    private Intent awaitStarted(Class<?> type) {
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = nextStarted()) != null);
-        assertEquals(type.getName(), started[0].getComponent().getClassName());
-        return started[0];
-    }
-
-    private Intent next(Class<?> type) {
-        Intent intent = nextStarted();
-        assertTrue("nothing started, expected " + type.getSimpleName(), intent != null);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     static String form(Activity activity, int id) {
@@ -534,21 +432,5 @@ public class EnforceLawTest extends AppTest {
             return items == null ? 0 : items.size();
         }
         return rv.getAdapter().getItemCount();
-    }
-
-    static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                T found = find(g.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -3,9 +3,7 @@ package com.galnelia.hdtysmartdogsqzfgl.form;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -43,27 +41,25 @@ public class FormRulesTest extends AppTest {
         intent.putExtra("title", "现住址");
         AddAddressActivity address = start(AddAddressActivity.class, intent);
         // The device's first position fix fills the detailed address; a block of flats needs its numbers.
-        SharedPartsTest.tap(address, R.id.btnSubmit);
+        tap(address, R.id.btnSubmit);
         assertEquals("请输入楼栋号", ShadowToast.getTextOfLatestToast());
 
-        SharedPartsTest.tap(address, R.id.tvBigMap);
-        Intent map = shadowOf(address).getNextStartedActivityForResult().intent;
+        tap(address, R.id.tvBigMap);
+        Intent map = forResult(address);
         assertEquals(MapActivity.class.getName(), map.getComponent().getClassName());
         Intent picked = new Intent().putExtra("latitude", 39.914).putExtra("longitude", 116.381)
                 .putExtra("locationShortAddress", "西单商场")
                 .putExtra("locationLongAddress", "北京市西城区西单北大街西单商场内");
-        shadowOf(address).receiveResult(map, Activity.RESULT_OK, picked);
-        idle();
+        reply(address, map, picked);
         ((EditText) address.findViewById(R.id.etLdh)).setText("3");
         ((EditText) address.findViewById(R.id.etDyh)).setText("2");
-        SharedPartsTest.tap(address, R.id.btnSubmit);
+        tap(address, R.id.btnSubmit);
         assertEquals("请输入室号", ShadowToast.getTextOfLatestToast());
 
         ((EditText) address.findViewById(R.id.etSh)).setText("501");
         picked.putExtra("locationLongAddress", "北京市西城区西单北大街一百二十号院西单商场东侧写字楼北门对面商业综合体二层靠近地铁站");
-        shadowOf(address).receiveResult(map, Activity.RESULT_OK, picked);
-        idle();
-        SharedPartsTest.tap(address, R.id.btnSubmit);
+        reply(address, map, picked);
+        tap(address, R.id.btnSubmit);
         assertEquals("详细地址长度不能大于50个汉字,请精简您的详细地址！", ShadowToast.getTextOfLatestToast());
         assertFalse(address.isFinishing());
     }

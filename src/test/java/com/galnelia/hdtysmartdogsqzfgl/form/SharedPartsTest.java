@@ -9,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-
 
 import com.galnelia.hdtysmartdogsqzfgl.AppTest;
 import com.galnelia.hdtysmartdogsqzfgl.R;
@@ -24,8 +22,6 @@ import com.galnelia.ui.form.FormView;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.pm.PackageInfo;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.util.Base64;
 import android.widget.EditText;
 
@@ -51,41 +47,19 @@ import com.galnelia.ui.search.SearchEditText;
 import com.galnelia.hdtysmartdogsqzfgl.utils.AppSharedPre;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import org.robolectric.RuntimeEnvironment;
 
 /** The shared pickers and parts, each driven from a real collection form. */
 public class SharedPartsTest extends AppTest {
 
-    /** A user's tap: BaseActivity drops a click that follows another within a second, so wait that out first. */
-    static void tap(Activity activity, int id) {
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        click(activity, id);
-    }
-
-    private void login() {
-        loginAs("xc001", "123456");
-        start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        waitUntil(() -> {
-            Intent i = nextStarted();
-            return i != null && HomeActivity.class.getName().equals(i.getComponent().getClassName());
-        });
-    }
-
     private DogHostInfoCollectActivity hostForm() {
-        login();
+        logIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DogHostInfoCollectActivity.class);
         intent.putExtra("type", "add");
         intent.putExtra("id", "");
@@ -105,41 +79,25 @@ public class SharedPartsTest extends AppTest {
         return start(type, started);
     }
 
-    /** The view showing the text, searched below root. */
+    /** The view showing the text (not typed into a field), searched below root. */
     private static View find(View root, String text) {
-        if (root instanceof TextView && !(root instanceof EditText) && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return find(root, TextView.class, view -> !(view instanceof EditText) && text.equals(view.getText().toString()));
     }
 
-    /** Waits for the row showing the text and taps the row view with the given id. */
-    private void tapRow(View root, String text, int rowId) {
+    /** Waits for the row showing the text and returns the row view with the given id. */
+    private View rowOf(View root, String text, int rowId) {
         waitUntil(() -> find(root, text) != null);
         View view = find(root, text);
         while (view.getId() != rowId) {
             view = (View) view.getParent();
         }
-        assertTrue(view.performClick());
-        idle();
+        return view;
     }
 
-    /** The next screen the form started for a result (plain starts, such as Home's, are skipped). */
-    private static Intent picker(Activity form) {
-        while (true) {
-            ShadowActivity.IntentForResult next = shadowOf(form).getNextStartedActivityForResult();
-            if (next.requestCode >= 0) {
-                return next.intent;
-            }
-        }
+    /** Waits for the row showing the text and taps the row view with the given id. */
+    private void tapRow(View root, String text, int rowId) {
+        assertTrue(rowOf(root, text, rowId).performClick());
+        idle();
     }
 
     private static HaveHostDogRegisterVo.PersonInfoBean person(Activity form) {
@@ -151,12 +109,11 @@ public class SharedPartsTest extends AppTest {
     public void nationPickedFromTheDictionaryIsShownOnTheForm() {
         DogHostInfoCollectActivity form = hostForm();
         tap(form, R.id.fvMz);
-        Intent started = picker(form);
+        Intent started = forResult(form);
         DicActivity dic = follow(DicActivity.class, started);
         tapRow(dic.getWindow().getDecorView(), "回族", R.id.dicItem);
         assertTrue(dic.isFinishing());
-        shadowOf(form).receiveResult(started, Activity.RESULT_OK, shadowOf(dic).getResultIntent());
-        idle();
+        reply(form, started, shadowOf(dic).getResultIntent());
         assertEquals("回族", shown(form, R.id.fvMz));
         assertEquals("03", person(form).getNation());
     }
@@ -165,31 +122,24 @@ public class SharedPartsTest extends AppTest {
     public void regionLeafAndJobArePickedFromTheirTrees() {
         DogHostInfoCollectActivity form = hostForm();
         tap(form, R.id.fvHjdq);
-        Intent started = picker(form);
+        Intent started = forResult(form);
         AreaTreeActivity area = follow(AreaTreeActivity.class, started);
         View root = area.getWindow().getDecorView();
         tapRow(root, "山东省", R.id.dicItem);
         tapRow(root, "山东省济南市", R.id.dicItem);
         tapRow(root, "山东省济南市历下区", R.id.dicItem);
         assertTrue(area.isFinishing());
-        shadowOf(form).receiveResult(started, Activity.RESULT_OK, shadowOf(area).getResultIntent());
-        idle();
+        reply(form, started, shadowOf(area).getResultIntent());
         assertEquals("山东省济南市历下区", shown(form, R.id.fvHjdq));
         assertEquals("370102", person(form).getRegistAddress());
 
         tap(form, R.id.fvZy);
-        started = picker(form);
+        started = forResult(form);
         DicTreeActivity job = follow(DicTreeActivity.class, started);
         View jobRoot = job.getWindow().getDecorView();
-        waitUntil(() -> find(jobRoot, "专业技术人员") != null);
-        View arrow = find(jobRoot, "专业技术人员");
-        while (arrow.getId() != R.id.dicItem) {
-            arrow = (View) arrow.getParent();
-        }
-        assertTrue(arrow.findViewById(R.id.tree).performClick());
+        openBranch(jobRoot, "专业技术人员");
         tapRow(jobRoot, "教学人员", R.id.dicItem);
-        shadowOf(form).receiveResult(started, Activity.RESULT_OK, shadowOf(job).getResultIntent());
-        idle();
+        reply(form, started, shadowOf(job).getResultIntent());
         assertEquals("教学人员", shown(form, R.id.fvZy));
         assertEquals("23", person(form).getJob());
     }
@@ -217,12 +167,6 @@ public class SharedPartsTest extends AppTest {
         assertEquals("1", person(form).getSex());
     }
 
-    private static int key(char c) {
-        int[] digits = {R.id.button_0, R.id.button_1, R.id.button_2, R.id.button_3, R.id.button_4,
-                R.id.button_5, R.id.button_6, R.id.button_7, R.id.button_8, R.id.button_9};
-        return c == 'X' ? R.id.button_x : digits[c - '0'];
-    }
-
     @Test
     public void ocrResultFillsTheFormWithTheDecryptedNumberAndName() throws Exception {
         DogHostInfoCollectActivity form = hostForm();
@@ -231,7 +175,7 @@ public class SharedPartsTest extends AppTest {
         ocr.versionCode = 11;
         shadowOf(form.getPackageManager()).installPackage(ocr);
         tap(form, R.id.ivCardDiscern);
-        Intent started = picker(form);
+        Intent started = forResult(form);
         assertEquals("com.hdty.action.CI", started.getAction());
         String key = Md5Utils.encrypt16("YOUR_CARD_ENCRYPT_KEY");
         IDCard card = new IDCard();
@@ -241,7 +185,7 @@ public class SharedPartsTest extends AppTest {
         card.nationCode = "01";
         card.nation = "汉族";
         card.sexCode = "2";
-        shadowOf(form).receiveResult(started, Activity.RESULT_OK, new Intent().putExtra("idcard", JsonUtils.toJson(card)));
+        reply(form, started, new Intent().putExtra("idcard", JsonUtils.toJson(card)));
         waitUntil(() -> "370102198001011237".equals(shown(form, R.id.fvCardId)));
         assertEquals("王芳", shown(form, R.id.fvName));
         assertEquals("汉族", shown(form, R.id.fvMz));
@@ -254,16 +198,8 @@ public class SharedPartsTest extends AppTest {
         person(form).setCardId("370102198001011237");
         person(form).setName("王芳");
         tap(form, R.id.ivPhoto);
-        Intent started = picker(form);
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(photo.getAbsolutePath());
-        shadowOf(form).receiveResult(started, Activity.RESULT_OK, new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", paths));
+        Intent started = forResult(form);
+        reply(form, started, picked(photo()));
         waitUntil(() -> !person(form).getPhotoBase64().isEmpty());
         File compressed = new File(person(form).getPhotoStr());
         assertEquals("compress", compressed.getParentFile().getName());
@@ -276,18 +212,17 @@ public class SharedPartsTest extends AppTest {
     public void addressPickedOnTheMapComesBackToTheForm() {
         DogHostInfoCollectActivity form = hostForm();
         tap(form, R.id.fvAddressInfo);
-        Intent started = picker(form);
+        Intent started = forResult(form);
         AddAddressActivity address = follow(AddAddressActivity.class, started);
         tap(address, R.id.tvBigMap);
-        Intent mapIntent = picker(address);
+        Intent mapIntent = forResult(address);
         MapActivity map = follow(MapActivity.class, mapIntent);
         tap(map, R.id.tvSeek);
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((SearchEditText) pop.findViewById(R.id.searchLayout)).getSearchEditText().setText("西单商场");
         tapRow(pop, "西单商场", R.id.mapItem);
         assertTrue(map.isFinishing());
-        shadowOf(address).receiveResult(mapIntent, Activity.RESULT_OK, shadowOf(map).getResultIntent());
-        idle();
+        reply(address, mapIntent, shadowOf(map).getResultIntent());
         ((EditText) address.findViewById(R.id.etLdh)).setText("3");
         ((EditText) address.findViewById(R.id.etDyh)).setText("2");
         ((EditText) address.findViewById(R.id.etSh)).setText("501");
@@ -295,47 +230,40 @@ public class SharedPartsTest extends AppTest {
         assertTrue(address.isFinishing());
         AddressInfoDto picked = (AddressInfoDto) shadowOf(address).getResultIntent().getSerializableExtra("addressBean");
         assertEquals("西单商场", picked.getDwddz());
-        shadowOf(form).receiveResult(started, Activity.RESULT_OK, shadowOf(address).getResultIntent());
-        idle();
+        reply(form, started, shadowOf(address).getResultIntent());
         assertEquals(picked.getSzdxz() + "3号楼2单元501室", shown(form, R.id.fvAddressInfo));
         assertEquals(picked.getGy(), person(form).getAddressInfo().getGy(), 0);
     }
 
     @Test
     public void policeOrgPickedFromTheOrgTreeIsShownOnTheCompanyForm() {
-        login();
+        logIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DogCompanyInfoCollectActivity.class);
         intent.putExtra("type", "add");
         intent.putExtra("id", "");
         intent.putExtra("collectType", 0);
         DogCompanyInfoCollectActivity form = start(DogCompanyInfoCollectActivity.class, intent);
         tap(form, R.id.fvCompanyZajg);
-        Intent started = picker(form);
+        Intent started = forResult(form);
         OrgTreeActivity org = follow(OrgTreeActivity.class, started);
         View root = org.getWindow().getDecorView();
         openBranch(root, "济南市公安局");
         openBranch(root, "历下分局");
         tapRow(root, "千佛山派出所", R.id.dicItem);
         assertTrue(org.isFinishing());
-        shadowOf(form).receiveResult(started, Activity.RESULT_OK, shadowOf(org).getResultIntent());
-        idle();
+        reply(form, started, shadowOf(org).getResultIntent());
         assertEquals("千佛山派出所", shown(form, R.id.fvCompanyZajg));
     }
 
     /** Taps the arrow of the row showing the text, which opens the next level of the tree. */
     private void openBranch(View root, String text) {
-        waitUntil(() -> find(root, text) != null);
-        View row = find(root, text);
-        while (row.getId() != R.id.dicItem) {
-            row = (View) row.getParent();
-        }
-        assertTrue(row.findViewById(R.id.tree).performClick());
+        assertTrue(rowOf(root, text, R.id.dicItem).findViewById(R.id.tree).performClick());
         idle();
     }
 
     @Test
     public void dateAndBanReasonArePickedOnTheDogForm() {
-        login();
+        logIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DogInfoCollectActivity.class);
         intent.putExtra("type", "add");
         intent.putExtra("id", "");
@@ -367,7 +295,7 @@ public class SharedPartsTest extends AppTest {
 
     @Test
     public void multiSelectDictionaryReturnsEveryTickedEntry() {
-        login();
+        logIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DicActivity.class);
         intent.putExtra(DicActivity.DIC_TYPE, "2022");
         intent.putExtra(DicActivity.DIC_TITLE, "毛色");
@@ -387,7 +315,7 @@ public class SharedPartsTest extends AppTest {
 
     @Test
     public void logoutAsksInAConfirmDialogAndThenOpensLogin() {
-        login();
+        logIn();
         HomeActivity home = start(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         home.findViewById(R.id.rbMy).performClick();
         idle();

@@ -80,7 +80,7 @@ public class HomeTabsTest extends AppTest {
             pending.addProperty("resultStatus", "0");
             store.insert(Store.ENFORCE, pending);
         }
-        View xc = tab(openHome("xc001", "123456"), HomeXcFragment.class);
+        View xc = tab(home(), HomeXcFragment.class);
         // seed: nothing today, one pending case; added today: two patrol records, one pending case
         waitUntil(() -> badge(xc).isShowBadge());
         waitUntil(() -> text(xc, R.id.tvTodayXcTotal).equals("今日巡查\n2") && text(xc, R.id.tvTodayZfTotal).equals("今日执法\n1"));
@@ -104,23 +104,19 @@ public class HomeTabsTest extends AppTest {
                 TakeOverDogInfoCollectActivity.class.getName(), SurroundingDogListActivity.class.getName()), opened);
         grid.performItemClick(grid.getAdapter().getView(6, null, grid), 6, 6);
         Activity home = (Activity) xc.getContext();
-        assertTrue(find(home.getWindow().getDecorView(), "犬只实时位置分布").performClick());
+        assertTrue(findText(home.getWindow().getDecorView(), "犬只实时位置分布").performClick());
         Intent distribution = nextStarted();
         assertEquals(DogDistributionActivity.class.getName(), distribution.getComponent().getClassName());
         assertEquals("0", distribution.getStringExtra("dogDistributionType"));
 
         // another user's menu gives another grid
-        View xc2 = tab(openHome("xc002", "654321"), HomeXcFragment.class);
+        View xc2 = tab(home("xc002", "654321"), HomeXcFragment.class);
         assertEquals(Arrays.asList("有主犬登记", "重点区域巡查", "接管犬"), titles(xc2.findViewById(R.id.gridview)));
     }
 
     @Test
     public void patrolCountsReloadWhenAnotherScreenFlagsARefresh() {
-        loginAs("xc001", "123456");
-        start(LoginActivity.class, new Intent(app, LoginActivity.class));
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = nextStarted()) != null);
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, started[0]).setup();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, logIn()).setup();
         View xc = tab(controller.get(), HomeXcFragment.class);
         waitUntil(() -> badge(xc).isShowBadge());
         assertEquals("今日巡查\n0", text(xc, R.id.tvTodayXcTotal));
@@ -139,8 +135,8 @@ public class HomeTabsTest extends AppTest {
 
     @Test
     public void changePasswordChecksItsFieldsBeforeSending() throws Exception {
-        View my = tab(openHome("xc001", "123456"), HomeMyFragment.class);
-        assertTrue(find(my, "修改密码").performClick());
+        View my = tab(home(), HomeMyFragment.class);
+        assertTrue(findText(my, "修改密码").performClick());
         ChangePwdActivity change = start(ChangePwdActivity.class, nextStarted());
 
         fillPasswords(change, "", "abc123", "abc123");
@@ -153,13 +149,13 @@ public class HomeTabsTest extends AppTest {
 
     @Test
     public void enforcementTabShowsBadgeAndOpensBothCaseLists() {
-        View zf = tab(openHome("xc001", "123456"), HomeZfFragment.class);
+        View zf = tab(home(), HomeZfFragment.class);
         waitUntil(() -> badge(zf).isShowBadge());
         assertEquals("1", badge(zf).getBadgeViewHelper().getBadgeText());
 
-        assertTrue(find(zf, "违规支持犬管理").performClick());
+        assertTrue(findText(zf, "违规支持犬管理").performClick());
         Intent breakRule = nextStarted();
-        assertTrue(find(zf, "专项检查管理").performClick());
+        assertTrue(findText(zf, "专项检查管理").performClick());
         Intent special = nextStarted();
         assertEquals(EnforceLawListActivity.class.getName(), breakRule.getComponent().getClassName());
         assertEquals("违规养犬", breakRule.getStringExtra("title"));
@@ -170,20 +166,20 @@ public class HomeTabsTest extends AppTest {
 
     @Test
     public void meTabShowsTheUserOpensAboutChecksUpdateAndLogsOut() {
-        HomeActivity home = openHome("xc001", "123456");
+        HomeActivity home = home();
         View my = tab(home, HomeMyFragment.class);
         assertEquals("张伟", text(my, R.id.tvName));
         assertEquals("370102198001011237", text(my, R.id.tvCardId));
         assertEquals("13800000001", text(my, R.id.tvTel));
 
-        assertTrue(find(my, "关于我们").performClick());
+        assertTrue(findText(my, "关于我们").performClick());
         AboutUsActivity about = start(AboutUsActivity.class, nextStarted());
         assertEquals("版本号：1.0.0", text(about, R.id.tvVersion));
 
-        assertTrue(find(my, "检查更新").performClick());
+        assertTrue(findText(my, "检查更新").performClick());
         assertNull(nextStarted());
 
-        assertTrue(find(my, "退出登录").performClick());
+        assertTrue(findText(my, "退出登录").performClick());
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
         assertTrue(confirm.findViewById(com.galnelia.ui.R.id.dia_confirm).performClick());
@@ -201,8 +197,8 @@ public class HomeTabsTest extends AppTest {
 
     @Test
     public void changePasswordRefusesAWrongOldPasswordAndChangesTheLogin() throws Exception {
-        View my = tab(openHome("xc001", "123456"), HomeMyFragment.class);
-        assertTrue(find(my, "修改密码").performClick());
+        View my = tab(home(), HomeMyFragment.class);
+        assertTrue(findText(my, "修改密码").performClick());
         ChangePwdActivity change = start(ChangePwdActivity.class, nextStarted());
 
         fillPasswords(change, "111111", "abc123", "abc123");
@@ -220,7 +216,7 @@ public class HomeTabsTest extends AppTest {
         start(LoginActivity.class, new Intent(app, LoginActivity.class));
         waitUntil(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(nextStarted());
-        openHome("xc001", "abc123");
+        home("xc001", "abc123");
     }
 
     @Test
@@ -253,7 +249,7 @@ public class HomeTabsTest extends AppTest {
         HomeXcFragment.getDogInfoPopupView = null;
         HomeZfFragment.scanOrManualInputPopupView = null;
         HomeZfFragment.getDogInfoPopupView = null;
-        HomeActivity home = openHome("xc001", "123456");
+        HomeActivity home = home();
         View xc = tab(home, HomeXcFragment.class);
         assertTrue(xc.findViewById(R.id.ivScan).performClick());
         assertTrue(HomeXcFragment.scanOrManualInputPopupView.isShow());
@@ -293,16 +289,6 @@ public class HomeTabsTest extends AppTest {
 
     // ---------------------------------------------------------------- helpers
 
-    /** Logs in through the login screen's auto-login and opens the home screen it starts. */
-    private HomeActivity openHome(String user, String password) {
-        loginAs(user, password);
-        start(LoginActivity.class, new Intent(app, LoginActivity.class));
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = nextStarted()) != null);
-        assertEquals(HomeActivity.class.getName(), started[0].getComponent().getClassName());
-        return start(HomeActivity.class, started[0]);
-    }
-
     private static View tab(HomeActivity home, Class<? extends Fragment> type) {
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
@@ -331,22 +317,6 @@ public class HomeTabsTest extends AppTest {
             titles.add(text(grid.getAdapter().getView(i, null, grid), R.id.title));
         }
         return titles;
-    }
-
-    /** The first view under root showing exactly this text. */
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static boolean back(HomeActivity home) {

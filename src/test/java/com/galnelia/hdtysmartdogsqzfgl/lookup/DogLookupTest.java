@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 
-import com.galnelia.hdtysmartdogsqzfgl.ScreenTest;
+import com.galnelia.hdtysmartdogsqzfgl.AppTest;
 import com.galnelia.hdtysmartdogsqzfgl.R;
 import com.galnelia.hdtysmartdogsqzfgl.activity.DogMessageFailActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.HomeActivity;
@@ -27,15 +26,14 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
 
 /** 犬只查询：手动输入犬牌/犬证号、扫二维码（相册）、芯片号，以及详情页 */
-public class DogLookupTest extends ScreenTest {
+public class DogLookupTest extends AppTest {
 
     @Test
     public void typedTagNumberOpensTheDogOrTheFailPage() {
@@ -104,7 +102,8 @@ public class DogLookupTest extends ScreenTest {
 
     @Test
     public void detailsShowTheStoredDogMaskedOwnerValidityAndPhotos() throws Exception {
-        String photo = Base64.getEncoder().encodeToString(png(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        String photo = Base64.getEncoder().encodeToString(
+                Files.readAllBytes(png(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)).toPath()));
         synchronized (server.getStore()) {
             JsonObject dog = server.getStore().get("dog", "D000001");
             dog.addProperty("frontPhotoBase64", photo);
@@ -163,11 +162,7 @@ public class DogLookupTest extends ScreenTest {
 
     private void pickImage(ScanActivity scan, File image) {
         click(scan, R.id.choose_qrcde_from_gallery);
-        Intent picker = nextStarted();
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(image.getPath());
-        shadowOf(scan).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", paths));
+        reply(scan, nextStarted(), picked(image.getPath()));
     }
 
     private static File qrImage(String text) throws Exception {
@@ -178,16 +173,6 @@ public class DogLookupTest extends ScreenTest {
                 bitmap.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
             }
         }
-        File file = File.createTempFile("qrcode", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(png(bitmap));
-        }
-        return file;
-    }
-
-    private static byte[] png(Bitmap bitmap) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        return out.toByteArray();
+        return png(bitmap);
     }
 }

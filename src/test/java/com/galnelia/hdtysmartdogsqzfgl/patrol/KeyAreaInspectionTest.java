@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import com.galnelia.hdtysmartdogsqzfgl.AppTest;
 import com.galnelia.hdtysmartdogsqzfgl.R;
 import com.galnelia.hdtysmartdogsqzfgl.activity.RegisterSuccessActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.address.AddAddressActivity;
@@ -17,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-public class KeyAreaInspectionTest extends PatrolFormTest {
+public class KeyAreaInspectionTest extends AppTest {
 
     @Test
     public void addThenEditFromTheDetailsScreen() {
@@ -32,7 +33,7 @@ public class KeyAreaInspectionTest extends PatrolFormTest {
         reply(form, started(DicActivity.class), dic("2113", "2", "发现无主犬"));
         type(form, "备注", "已劝导");
         tap(form.findViewById(R.id.btnSubmit));
-        awaitStarted(RegisterSuccessActivity.class);
+        started(RegisterSuccessActivity.class);
 
         List<JsonObject> all = stored("areaInspect");
         assertEquals(2, all.size());
@@ -55,7 +56,7 @@ public class KeyAreaInspectionTest extends PatrolFormTest {
         assertEquals("发现无主犬", row(edit, "巡查结果").geTvText());
         type(edit, "巡查内容", "泉城广场复查");
         tap(edit.findViewById(R.id.btnSubmit));
-        awaitStarted(RegisterSuccessActivity.class);
+        started(RegisterSuccessActivity.class);
 
         all = stored("areaInspect");
         assertEquals(2, all.size());

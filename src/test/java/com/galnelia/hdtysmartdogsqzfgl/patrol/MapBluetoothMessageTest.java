@@ -21,7 +21,7 @@ import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.Overlay;
 import com.baidu.mapapi.map.Polygon;
 import com.galnelia.hdtysmartdogsqzfgl.R;
-import com.galnelia.hdtysmartdogsqzfgl.ScreenTest;
+import com.galnelia.hdtysmartdogsqzfgl.AppTest;
 import com.galnelia.hdtysmartdogsqzfgl.TestApp;
 import com.galnelia.hdtysmartdogsqzfgl.activity.HomeActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.dogdistribution.DogDistributionActivity;
@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.lang.reflect.Field;
 
 /** 狗只分布地图、周边犬只（蓝牙）、蓝牙定位作业、消息 */
-public class MapBluetoothMessageTest extends ScreenTest {
+public class MapBluetoothMessageTest extends AppTest {
 
     private BluetoothAdapter adapter;
 
@@ -172,7 +172,7 @@ public class MapBluetoothMessageTest extends ScreenTest {
         idle();
         clickText(messages, "确定");
         assertEquals(0, pager.getCurrentItem());
-        assertEquals(null, find(messages.getWindow().getDecorView(), android.widget.Button.class, "确定"));
+        assertEquals(null, findShown(messages.getWindow().getDecorView(), android.widget.Button.class, "确定"));
     }
 
     // ---------------------------------------------------------------- helpers

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.galnelia.hdtysmartdogsqzfgl.AppTest;
 import com.galnelia.hdtysmartdogsqzfgl.R;
 import com.galnelia.hdtysmartdogsqzfgl.activity.RegisterSuccessActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.address.AddAddressActivity;
@@ -16,7 +17,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-public class PetCompanyTest extends PatrolFormTest {
+public class PetCompanyTest extends AppTest {
 
     @Test
     public void registerAPetCompanyThenGoHome() {
@@ -27,12 +28,10 @@ public class PetCompanyTest extends PatrolFormTest {
                         .putExtra("type", "add").putExtra("id", "").putExtra("collectType", 0));
         type(form, "统一社会信用代码", "91370102ma3c000x1k");
         type(form, "单位名称", "济南爱宠宠物医院");
-        tap(form.findViewById(R.id.fvCompanyFrsfzh));
-        keyInCardId("370102198001011237");
+        keyInCardId(form.findViewById(R.id.fvCompanyFrsfzh), "370102198001011237");
         type(form, "法人姓名", "李明");
         type(form, "法人手机号", "13800138000");
-        tap(form.findViewById(R.id.fvFzrCardId));
-        keyInCardId("370103198505054325");
+        keyInCardId(form.findViewById(R.id.fvFzrCardId), "370103198505054325");
         type(form, "负责人姓名", "赵丽");
         type(form, "负责人手机号", "13900139000");
         tap(form.findViewById(R.id.fvCompanyXzfw));
@@ -43,14 +42,14 @@ public class PetCompanyTest extends PatrolFormTest {
         tap(form.findViewById(R.id.fvAddressInfo));
         reply(form, started(AddAddressActivity.class), address("370102", "山东省济南市历下区", "解放路3号"));
         row(form, "是否安装软件").getRadioButtonTwo().performClick();
-        pickPhoto(form, form.findViewById(R.id.ivDoorFacePhoto), "door");
-        pickPhoto(form, form.findViewById(R.id.ivIndoorPhoto), "indoor");
-        pickPhoto(form, form.findViewById(R.id.ivDogAreaPhoto), "area");
+        pickPhoto(form, form.findViewById(R.id.ivDoorFacePhoto));
+        pickPhoto(form, form.findViewById(R.id.ivIndoorPhoto));
+        pickPhoto(form, form.findViewById(R.id.ivDogAreaPhoto));
         tap(form.findViewById(R.id.fvZzlx));
         reply(form, started(DicActivity.class), dic("2070", "1000", "营业执照"));
-        pickPhoto(form, form.findViewById(R.id.ivYyzz), "licence");
+        pickPhoto(form, form.findViewById(R.id.ivYyzz));
         tap(form.findViewById(R.id.btnSubmit));
-        RegisterSuccessActivity success = start(RegisterSuccessActivity.class, awaitStarted(RegisterSuccessActivity.class));
+        RegisterSuccessActivity success = start(RegisterSuccessActivity.class, started(RegisterSuccessActivity.class));
 
         assertEquals(before + 1, stored("company").size());
         JsonObject company = stored("company").get(before);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.content.Intent;
 import android.view.View;
 
+import com.galnelia.hdtysmartdogsqzfgl.AppTest;
 import com.galnelia.hdtysmartdogsqzfgl.R;
 import com.galnelia.hdtysmartdogsqzfgl.activity.RegisterSuccessActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.address.AddAddressActivity;
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-public class TakeOverDogTest extends PatrolFormTest {
+public class TakeOverDogTest extends AppTest {
 
     @Test
     public void registerATakenOverDog() {
@@ -36,12 +37,12 @@ public class TakeOverDogTest extends PatrolFormTest {
         tap(form.findViewById(R.id.fvDogMs));
         reply(form, started(DicActivity.class), dic("2022", "04", "棕色"));
         type(form, "备注", "路边接管");
-        pickPhoto(form, form.findViewById(R.id.ivDogZm), "front");
+        pickPhoto(form, form.findViewById(R.id.ivDogZm));
         waitUntil(() -> form.findViewById(R.id.ivDogZmSuccess).getVisibility() == View.VISIBLE);
-        pickPhoto(form, form.findViewById(R.id.ivDogQs), "whole");
+        pickPhoto(form, form.findViewById(R.id.ivDogQs));
         waitUntil(() -> form.findViewById(R.id.ivDogQsSuccess).getVisibility() == View.VISIBLE);
         tap(form.findViewById(R.id.btnSubmit));
-        awaitStarted(RegisterSuccessActivity.class);
+        started(RegisterSuccessActivity.class);
 
         List<JsonObject> all = stored("dogLess");
         assertEquals(2, all.size());

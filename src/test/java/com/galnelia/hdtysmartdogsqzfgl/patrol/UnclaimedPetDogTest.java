@@ -1,14 +1,12 @@
 package com.galnelia.hdtysmartdogsqzfgl.patrol;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-
+import com.galnelia.hdtysmartdogsqzfgl.AppTest;
 import com.galnelia.hdtysmartdogsqzfgl.R;
 import com.galnelia.hdtysmartdogsqzfgl.activity.RegisterSuccessActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.address.AddAddressActivity;
@@ -24,11 +22,10 @@ import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-public class UnclaimedPetDogTest extends PatrolFormTest {
+public class UnclaimedPetDogTest extends AppTest {
 
     @Test
     public void collectFromTheListThenOpenAndDeleteTheNewRow() {
@@ -51,12 +48,12 @@ public class UnclaimedPetDogTest extends PatrolFormTest {
         waitUntil(() -> !row(form, "体型").geTvText().isEmpty());
         tap(form.findViewById(R.id.fvDogMs));
         reply(form, started(DicActivity.class), dic("2022", "03", "黄色"));
-        addPhoto(form, form.findViewById(R.id.addSpotPhoto), "spot");
+        addPhoto(form, form.findViewById(R.id.addSpotPhoto));
         row(form, "是否接管").getRadioButtonTwo().performClick();
         type(form, "接管数量", "1");
-        addPhoto(form, form.findViewById(R.id.addTakeOverPhoto), "seized");
+        addPhoto(form, form.findViewById(R.id.addTakeOverPhoto));
         tap(form.findViewById(R.id.btnSubmit));
-        RegisterSuccessActivity success = start(RegisterSuccessActivity.class, awaitStarted(RegisterSuccessActivity.class));
+        RegisterSuccessActivity success = start(RegisterSuccessActivity.class, started(RegisterSuccessActivity.class));
         tap(success.findViewById(R.id.btnBack));
         assertEquals(true, form.isFinishing());
 
@@ -74,8 +71,10 @@ public class UnclaimedPetDogTest extends PatrolFormTest {
         assertEquals("泉城路1号", added.getAsJsonObject("addressInfo").get("szdxz").getAsString());
 
         listController.start().resume();
-        waitUntil(() -> hasText(list, "共2条") && find(list.getWindow().getDecorView(), "泉城路1号") != null);
-        View newRow = (View) find(list.getWindow().getDecorView(), "泉城路1号").getParent();
+        TextView[] address = new TextView[1];
+        waitUntil(() -> hasText(list, "共2条") && (address[0] = find(list.getWindow().getDecorView(), TextView.class,
+                view -> view.getText().toString().contains("泉城路1号"))) != null);
+        View newRow = (View) address[0].getParent();
         newRow.performClick();
         Intent details = started(UnclaimedPetDogDetailsInfoActivity.class);
         assertEquals(added.get("id").getAsString(), details.getStringExtra("id"));
@@ -86,9 +85,7 @@ public class UnclaimedPetDogTest extends PatrolFormTest {
         assertEquals(1, ((BGASortableNinePhotoLayout) detail.findViewById(R.id.addTakeOverPhoto)).getItemCount());
 
         newRow.performLongClick();
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertNotNull(confirm);
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirmLatestDialog();
         waitUntil(() -> hasText(list, "共1条"));
         assertEquals(1, stored("dogNoOwner").size());
         assertEquals("N000001", stored("dogNoOwner").get(0).get("id").getAsString());

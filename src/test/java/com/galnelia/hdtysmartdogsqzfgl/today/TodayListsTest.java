@@ -6,14 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
@@ -22,8 +18,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.galnelia.hdtysmartdogsqzfgl.AppTest;
 import com.galnelia.hdtysmartdogsqzfgl.R;
-import com.galnelia.hdtysmartdogsqzfgl.activity.HomeActivity;
-import com.galnelia.hdtysmartdogsqzfgl.activity.LoginActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.RegisterSuccessActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.TodayEnforceLawListActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.TodayInspectionListActivity;
@@ -49,7 +43,7 @@ public class TodayListsTest extends AppTest {
 
     @Test
     public void eachPatrolTabListsTodaysRecordOnly() {
-        login();
+        logIn();
         store(Store.PERSON, "{name:'今日犬主',phoneNumber:'13800000011'}", "{name:'往日犬主',phoneNumber:'13800000012'}", "inputTime");
         store(Store.COMPANY, "{companyName:'今日养犬单位',interfaceType:'2'}", "{companyName:'往日养犬单位',interfaceType:'2'}", "inputTime");
         store(Store.DOG, "{nickname:'今日犬',ownerId:'P000001',extStr4:'10'}", "{nickname:'往日犬',ownerId:'P000001',extStr4:'10'}", "inputTime");
@@ -71,7 +65,7 @@ public class TodayListsTest extends AppTest {
 
     @Test
     public void eachEnforceTabListsTodaysCasesOnly() {
-        login();
+        logIn();
         for (String n : new String[]{"今日违规人", "往日违规人", "今日检查人", "往日检查人"}) {
             store(Store.PERSON, "{id:'" + n + "',name:'" + n + "'}", null, "inputTime");
         }
@@ -85,10 +79,9 @@ public class TodayListsTest extends AppTest {
         assertFalse(special.contains("往日检查人") || special.contains("今日违规人"));
     }
 
-
     @Test
     public void drawerFilterNarrowsTheOwnerList() {
-        login();
+        logIn();
         store(Store.PERSON, "{name:'张今日',phoneNumber:'13800000021'}", null, "inputTime");
         store(Store.PERSON, "{name:'李今日',phoneNumber:'13800000022'}", null, "inputTime");
         TodayInspectionListActivity a = start(TodayInspectionListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayInspectionListActivity.class));
@@ -96,17 +89,17 @@ public class TodayListsTest extends AppTest {
         click(a, R.id.toolbarRightImg);
         idle();
         DrawerView name = a.getWindow().getDecorView().findViewById(R.id.dvName);
-        firstEditText(name).setText("张");
+        find(name, EditText.class).setText("张");
         click(a, R.id.btnSure);
         Fragment f = fragment(a, 0);
-        waitUntil(() -> !texts(f.getView()).contains("李今日"));
-        assertTrue(texts(f.getView()).contains("张今日"));
-        assertTrue(texts(f.getView()).contains("当前共1人"));
+        waitUntil(() -> !allText(f.getView()).contains("李今日"));
+        assertTrue(allText(f.getView()).contains("张今日"));
+        assertTrue(allText(f.getView()).contains("当前共1人"));
     }
 
     @Test
     public void keyAreaRowOpensDetailsWhoseEditChangesTheStoredRecord() {
-        login();
+        logIn();
         JsonObject area;
         synchronized (server.getStore()) {
             area = server.getStore().get(Store.AREA_INSPECT, "A000001");
@@ -115,19 +108,17 @@ public class TodayListsTest extends AppTest {
         TodayInspectionListActivity list = start(TodayInspectionListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayInspectionListActivity.class));
         showTab(list, 5, "英雄山公园周边犬只巡查");
         assertTrue(row(fragment(list, 5), "英雄山公园周边犬只巡查").performClick());
-        Intent details = nextStarted();
-        assertEquals(KeyAreaInspectionDetailsActivity.class.getName(), details.getComponent().getClassName());
-        KeyAreaInspectionDetailsActivity d = start(KeyAreaInspectionDetailsActivity.class, details);
-        waitUntil(() -> texts(d.getWindow().getDecorView()).contains("英雄山公园周边犬只巡查"));
+        KeyAreaInspectionDetailsActivity d = start(KeyAreaInspectionDetailsActivity.class,
+                started(KeyAreaInspectionDetailsActivity.class));
+        waitUntil(() -> allText(d.getWindow().getDecorView()).contains("英雄山公园周边犬只巡查"));
         click(d, R.id.toolbarRightText);
         KeyAreaInspectionCollectActivity form = start(KeyAreaInspectionCollectActivity.class, nextStarted());
         EditText[] content = new EditText[1];
-        waitUntil(() -> (content[0] = editTextShowing(form.getWindow().getDecorView(), "英雄山公园周边犬只巡查")) != null);
+        waitUntil(() -> (content[0] = find(form.getWindow().getDecorView(), EditText.class,
+                e -> "英雄山公园周边犬只巡查".equals(e.getText().toString()))) != null);
         content[0].setText("英雄山公园复查");
         click(form, R.id.btnSubmit);
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = nextStarted()) != null);
-        assertEquals(RegisterSuccessActivity.class.getName(), started[0].getComponent().getClassName());
+        started(RegisterSuccessActivity.class);
         synchronized (server.getStore()) {
             assertEquals("英雄山公园复查", server.getStore().get(Store.AREA_INSPECT, "A000001").get("inspectContent").getAsString());
         }
@@ -135,7 +126,7 @@ public class TodayListsTest extends AppTest {
 
     @Test
     public void ownerRowLongPressDeletesAfterAskingAndPhoneIconDialsAfterAsking() {
-        login();
+        logIn();
         store(Store.PERSON, "{id:'P900001',name:'王今日',phoneNumber:'13800000031'}", null, "inputTime");
         store(Store.PERSON, "{id:'P900002',name:'赵今日',phoneNumber:'13800000032'}", null, "inputTime");
         TodayInspectionListActivity a = start(TodayInspectionListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayInspectionListActivity.class));
@@ -153,8 +144,8 @@ public class TodayListsTest extends AppTest {
             assertNotNull(server.getStore().get(Store.PERSON, "P900001"));
         }
         confirmLatestDialog();
-        waitUntil(() -> !texts(f.getView()).contains("王今日"));
-        assertTrue(texts(f.getView()).contains("赵今日"));
+        waitUntil(() -> !allText(f.getView()).contains("王今日"));
+        assertTrue(allText(f.getView()).contains("赵今日"));
         synchronized (server.getStore()) {
             assertNull(server.getStore().get(Store.PERSON, "P900001"));
         }
@@ -162,7 +153,7 @@ public class TodayListsTest extends AppTest {
 
     @Test
     public void specialCheckRowOpensItsDetailsAndDealAsksThenOpensTheHandleForm() {
-        login();
+        logIn();
         synchronized (server.getStore()) {
             server.getStore().get(Store.ENFORCE, "E000001").addProperty("busiType", "2");
             server.getStore().get(Store.ENFORCE, "E000001").addProperty("inputTime", Store.now());
@@ -183,7 +174,7 @@ public class TodayListsTest extends AppTest {
         EnforceLawDetailsActivity d = start(EnforceLawDetailsActivity.class, nextStarted());
         String[] shown = new String[1];
         try {
-            waitUntil(() -> (shown[0] = texts(d.getWindow().getDecorView())).contains("李明"));
+            waitUntil(() -> (shown[0] = allText(d.getWindow().getDecorView())).contains("李明"));
         } catch (AssertionError e) {
             throw new AssertionError("details show: " + shown[0] + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), e);
         }
@@ -191,13 +182,13 @@ public class TodayListsTest extends AppTest {
 
     @Test
     public void enforceDrawerNarrowsTodaysCasesByThePartysIdCard() {
-        login();
+        logIn();
         store(Store.PERSON, "{id:'P900003',name:'孙今日',cardId:'110101199003074477'}", null, "inputTime");
         store(Store.ENFORCE, "{busiType:'1',term:'11',applyType:'10',resultStatus:'0',ownerId:'P900003'}", null, "inputTime");
         store(Store.ENFORCE, "{busiType:'1',term:'11',applyType:'10',resultStatus:'0',ownerId:'P000001'}", null, "inputTime");
         TodayEnforceLawListActivity a = start(TodayEnforceLawListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayEnforceLawListActivity.class));
         showTab(a, 0, "孙今日");
-        assertTrue(texts(fragment(a, 0).getView()).contains("李明"));
+        assertTrue(allText(fragment(a, 0).getView()).contains("李明"));
         click(a, R.id.toolbarRightImg);
         idle();
         assertTrue(a.findViewById(R.id.dvEnforceLawCardId).performClick());
@@ -211,20 +202,20 @@ public class TodayListsTest extends AppTest {
         idle();
         click(a, R.id.btnSure);
         Fragment f = fragment(a, 0);
-        waitUntil(() -> !texts(f.getView()).contains("李明"));
-        assertTrue(texts(f.getView()).contains("孙今日"));
+        waitUntil(() -> !allText(f.getView()).contains("李明"));
+        assertTrue(allText(f.getView()).contains("孙今日"));
     }
 
     @Test
     public void scrollingToTheEndLoadsTheNextPage() {
-        login();
+        logIn();
         for (int i = 1; i <= 11; i++) {
             store(Store.PERSON, "{name:'页人" + i + "'}", null, "inputTime");
         }
         TodayInspectionListActivity a = start(TodayInspectionListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayInspectionListActivity.class));
         Fragment f = fragment(a, 0);
         showTab(a, 0, "当前共11人");
-        RecyclerView rv = recycler(f.getView());
+        RecyclerView rv = find(f.getView(), RecyclerView.class);
         assertEquals(10, rv.getAdapter().getItemCount());
         waitUntil(() -> {
             rv.scrollBy(0, 5000);
@@ -233,14 +224,6 @@ public class TodayListsTest extends AppTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    /** 登录（自动登录）直到打开首页，令牌存进偏好 */
-    private void login() {
-        loginAs("xc001", "123456");
-        start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = nextStarted()) != null && HomeActivity.class.getName().equals(started[0].getComponent().getClassName()));
-    }
 
     /** 存一条今天的记录和（old 非 null 时）一条往日（timeField 改成旧时间）的记录 */
     private void store(String kind, String today, String old, String timeField) {
@@ -265,7 +248,7 @@ public class TodayListsTest extends AppTest {
         Fragment f = fragment(a, tab);
         String[] shown = new String[1];
         try {
-            waitUntil(() -> f.getView() != null && (shown[0] = texts(f.getView())).contains(wanted));
+            waitUntil(() -> f.getView() != null && (shown[0] = allText(f.getView())).contains(wanted));
         } catch (AssertionError e) {
             throw new AssertionError("tab " + tab + " shows: " + shown[0], e);
         }
@@ -279,66 +262,13 @@ public class TodayListsTest extends AppTest {
 
     /** 列表里显示着 text 的那一行（行根 id 为 item） */
     private static View row(Fragment f, String text) {
-        RecyclerView rv = recycler(f.getView());
+        RecyclerView rv = find(f.getView(), RecyclerView.class);
         for (int i = 0; i < rv.getChildCount(); i++) {
             View r = rv.getChildAt(i);
-            if (r.getId() == R.id.item && texts(r).contains(text)) {
+            if (r.getId() == R.id.item && allText(r).contains(text)) {
                 return r;
             }
         }
-        throw new AssertionError("no row " + text + " in " + texts(f.getView()));
-    }
-
-    private static RecyclerView recycler(View v) {
-        if (v instanceof RecyclerView) {
-            return (RecyclerView) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            RecyclerView r = recycler(((ViewGroup) v).getChildAt(i));
-            if (r != null) {
-                return r;
-            }
-        }
-        return null;
-    }
-
-    private void confirmLatestDialog() {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
-    private static EditText firstEditText(View v) {
-        return editTextShowing(v, null);
-    }
-
-    /** 第一个（text 非 null 时：内容为 text 的）输入框 */
-    private static EditText editTextShowing(View v, String text) {
-        if (v instanceof EditText) {
-            return text == null || text.equals(((EditText) v).getText().toString()) ? (EditText) v : null;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = editTextShowing(((ViewGroup) v).getChildAt(i), text);
-                if (e != null) {
-                    return e;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String texts(View v) {
-        if (v instanceof TextView) {
-            return ((TextView) v).getText() + "|";
-        }
-        StringBuilder b = new StringBuilder();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                b.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return b.toString();
+        throw new AssertionError("no row " + text + " in " + allText(f.getView()));
     }
 }
