@@ -234,8 +234,8 @@ public class EnforceLawTest extends AppTest {
         waitUntil(() -> loadedDetails(handled));
         assertEquals(View.GONE, handled.findViewById(R.id.toolbarRightText).getVisibility());
         listController.pause().resume();
-        waitUntil(() -> rows(list) == 1);
-        idle();
+        // 等列表重新载入（载入中显示 loadingDialog）
+        waitUntil(() -> !list.loadingDialog.isShowing() && rows(list) == 1);
         android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         row(list).findViewById(R.id.tvDeal).performClick();
         idle();
