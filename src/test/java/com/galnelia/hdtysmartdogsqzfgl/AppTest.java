@@ -10,17 +10,22 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.galnelia.autils.AesUtils;
+import com.galnelia.autils.Md5Utils;
 import com.galnelia.hdtysmartdogsqzfgl.activity.HomeActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.LoginActivity;
 import com.galnelia.hdtysmartdogsqzfgl.model.dto.AddressInfoDto;
 import com.galnelia.hdtysmartdogsqzfgl.utils.AppConfig;
 import com.galnelia.hdtysmartdogsqzfgl.utils.AppSharedPre;
+import com.galnelia.hdtysmartdogsqzfgl.utils.IDCard;
 import com.galnelia.server.DogServer;
 import com.galnelia.ui.form.FormView;
 import com.google.gson.JsonObject;
@@ -307,6 +312,29 @@ public abstract class AppTest {
         }
         pad.findViewById(R.id.button_ok).performClick();
         idle();
+    }
+
+    /** Installs the ID-card reader (version > 10), taps the screen's reader button and returns its request. */
+    protected Intent startIdCardReader(Activity activity, int button) {
+        PackageInfo reader = new PackageInfo();
+        reader.packageName = "com.hdic.ci.v2.extend";
+        reader.versionCode = 11;
+        reader.applicationInfo = new ApplicationInfo();
+        reader.applicationInfo.packageName = reader.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(reader);
+        tap(activity, button);
+        Intent request = forResult(activity);
+        assertEquals("com.hdty.action.CI", request.getAction());
+        return request;
+    }
+
+    /** The ID card the reader hands back, number and name encrypted with the MD5-16 of the screen's key. */
+    protected static IDCard idCard(String keySource, String number, String name) throws Exception {
+        String key = Md5Utils.encrypt16(keySource);
+        IDCard card = new IDCard();
+        card.id = AesUtils.encryptAnyKey(number, key);
+        card.name = AesUtils.encryptAnyKey(name, key);
+        return card;
     }
 
     // ---------------------------------------------------------------- photos

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.widget.CheckBox;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnelia.autils.AesUtils;
 import com.galnelia.autils.JsonUtils;
-import com.galnelia.autils.Md5Utils;
 import com.galnelia.autils.recyclerview.RecyclerViewAdapter;
 import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawNoHaveDogCardInfoCompanyActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawNoHaveDogCardInfoPersonalActivity;
@@ -145,19 +142,8 @@ public class EnforceLawTest extends AppTest {
                 start(EnforceLawNoHaveDogCardInfoPersonalActivity.class, started(EnforceLawNoHaveDogCardInfoPersonalActivity.class));
 
         // 证件识别程序（已装、版本 > 10）交回身份证
-        PackageInfo ocr = new PackageInfo();
-        ocr.packageName = "com.hdic.ci.v2.extend";
-        ocr.versionCode = 11;
-        ocr.applicationInfo = new ApplicationInfo();
-        ocr.applicationInfo.packageName = ocr.packageName;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(ocr);
-        tap(person, R.id.ivCardDiscern);
-        Intent ocrIntent = nextStarted();
-        assertEquals("com.hdty.action.CI", ocrIntent.getAction());
-        String key = Md5Utils.encrypt16("CertificateRecognition");
-        IDCard card = new IDCard();
-        card.id = AesUtils.encryptAnyKey("370103199003203516", key);
-        card.name = AesUtils.encryptAnyKey("李明", key);
+        Intent ocrIntent = startIdCardReader(person, R.id.ivCardDiscern);
+        IDCard card = idCard("CertificateRecognition", "370103199003203516", "李明");
         card.sexCode = "1";
         card.birthday = "1990-03-20";
         reply(person, ocrIntent, new Intent().putExtra("idcard", JsonUtils.toJson(card)));

@@ -21,14 +21,12 @@ import com.galnelia.ui.form.FormView;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.pm.PackageInfo;
 import android.util.Base64;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.galnelia.autils.JsonUtils;
-import com.galnelia.autils.Md5Utils;
 import com.galnelia.hdtysmartdogsqzfgl.activity.MapActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.address.AddAddressActivity;
 import com.galnelia.hdtysmartdogsqzfgl.common.AreaTreeActivity;
@@ -41,7 +39,6 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.galnelia.hdtysmartdogsqzfgl.databinding.ActivityDogHostInfoCollectBinding;
 import com.galnelia.hdtysmartdogsqzfgl.model.HaveHostDogRegisterVo;
 import com.galnelia.hdtysmartdogsqzfgl.model.dto.AddressInfoDto;
-import com.galnelia.autils.AesUtils;
 import com.galnelia.hdtysmartdogsqzfgl.utils.IDCard;
 import com.galnelia.ui.search.SearchEditText;
 import com.galnelia.hdtysmartdogsqzfgl.utils.AppSharedPre;
@@ -170,17 +167,8 @@ public class SharedPartsTest extends AppTest {
     @Test
     public void ocrResultFillsTheFormWithTheDecryptedNumberAndName() throws Exception {
         DogHostInfoCollectActivity form = hostForm();
-        PackageInfo ocr = new PackageInfo();
-        ocr.packageName = "com.hdic.ci.v2.extend";
-        ocr.versionCode = 11;
-        shadowOf(form.getPackageManager()).installPackage(ocr);
-        tap(form, R.id.ivCardDiscern);
-        Intent started = forResult(form);
-        assertEquals("com.hdty.action.CI", started.getAction());
-        String key = Md5Utils.encrypt16("YOUR_CARD_ENCRYPT_KEY");
-        IDCard card = new IDCard();
-        card.id = AesUtils.encryptAnyKey("370102198001011237", key);
-        card.name = AesUtils.encryptAnyKey("王芳", key);
+        Intent started = startIdCardReader(form, R.id.ivCardDiscern);
+        IDCard card = idCard("YOUR_CARD_ENCRYPT_KEY", "370102198001011237", "王芳");
         card.birthday = "1980-01-01";
         card.nationCode = "01";
         card.nation = "汉族";
