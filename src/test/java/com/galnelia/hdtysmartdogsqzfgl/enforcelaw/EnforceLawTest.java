@@ -154,13 +154,7 @@ public class EnforceLawTest extends AppTest {
         waitUntil(() -> text(person, R.id.tvCheckResult).length() > 0);
 
         // "+"：有历史犬只，在历史列表全选后带回
-        tap(person, R.id.add);
-        Intent historyIntent = started(HistoryRegisterDogListActivity.class);
-        HistoryRegisterDogListActivity history = start(HistoryRegisterDogListActivity.class, historyIntent);
-        waitUntil(() -> rows(history) == 1);
-        ((CheckBox) history.findViewById(R.id.ckAll)).setChecked(true);
-        tap(history, R.id.toolbarRightText);
-        reply(person, historyIntent, shadowOf(history).getResultIntent());
+        addAllHistoryDogs(person);
 
         tap(person, R.id.btnNextStep);
         Intent collectIntent = started(EnforceLawCollectActivity.class);
@@ -253,13 +247,7 @@ public class EnforceLawTest extends AppTest {
             waitUntil(() -> company.findViewById(shot[1]).getVisibility() == View.VISIBLE);
         }
 
-        tap(company, R.id.add);
-        Intent historyIntent = started(HistoryRegisterDogListActivity.class);
-        HistoryRegisterDogListActivity history = start(HistoryRegisterDogListActivity.class, historyIntent);
-        waitUntil(() -> rows(history) == 1);
-        ((CheckBox) history.findViewById(R.id.ckAll)).setChecked(true);
-        tap(history, R.id.toolbarRightText);
-        reply(company, historyIntent, shadowOf(history).getResultIntent());
+        addAllHistoryDogs(company);
 
         tap(company, R.id.btnNextStep);
         Intent collectIntent = started(EnforceLawCollectActivity.class);
@@ -392,6 +380,17 @@ public class EnforceLawTest extends AppTest {
         reply(collect, dic, dic(dicType, key, value));
         ((FormView) collect.findViewById(R.id.fvEnforceLawExplain)).textView.setText("在小区咬伤路人");
         tap(collect, R.id.btnSubmit);
+    }
+
+    /** "+"：打开历史犬只列表（一条），全选后带回 */
+    private void addAllHistoryDogs(Activity owner) {
+        tap(owner, R.id.add);
+        Intent historyIntent = started(HistoryRegisterDogListActivity.class);
+        HistoryRegisterDogListActivity history = start(HistoryRegisterDogListActivity.class, historyIntent);
+        waitUntil(() -> rows(history) == 1);
+        ((CheckBox) history.findViewById(R.id.ckAll)).setChecked(true);
+        tap(history, R.id.toolbarRightText);
+        reply(owner, historyIntent, shadowOf(history).getResultIntent());
     }
 
     private void search(EnforceLawListActivity list, String text) {
