@@ -371,15 +371,6 @@ public abstract class AppTest {
         reply(activity, started(BGAPhotoPickerActivity.class), picked(photo()));
     }
 
-    /** Taps a photo grid's "+" cell and hands back a picked photo, as the gallery would. */
-    protected void addPhoto(Activity activity, View grid) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        View plus = find(grid, TextView.class, view -> view.getText().toString().contains("+"));
-        ((View) plus.getParent()).performClick();
-        idle();
-        reply(activity, started(BGAPhotoPickerActivity.class), picked(photo()));
-    }
-
     // ---------------------------------------------------------------- server
 
     protected List<JsonObject> stored(String kind) {

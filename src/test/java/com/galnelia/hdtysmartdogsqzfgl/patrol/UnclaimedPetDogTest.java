@@ -1,7 +1,10 @@
 package com.galnelia.hdtysmartdogsqzfgl.patrol;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +18,8 @@ import com.galnelia.hdtysmartdogsqzfgl.activity.unclaimedpetdog.UnclaimedPetDogD
 import com.galnelia.hdtysmartdogsqzfgl.activity.unclaimedpetdog.UnclaimedPetDogListActivity;
 import com.galnelia.hdtysmartdogsqzfgl.common.DicActivity;
 import com.google.gson.JsonObject;
+
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 
 import org.junit.Test;
 
@@ -89,5 +94,14 @@ public class UnclaimedPetDogTest extends AppTest {
         waitUntil(() -> hasText(list, "共1条"));
         assertEquals(1, stored("dogNoOwner").size());
         assertEquals("N000001", stored("dogNoOwner").get(0).get("id").getAsString());
+    }
+
+    /** Taps a photo grid's "+" cell and hands back a picked photo, as the gallery would. */
+    private void addPhoto(Activity activity, View grid) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        View plus = find(grid, TextView.class, view -> view.getText().toString().contains("+"));
+        ((View) plus.getParent()).performClick();
+        idle();
+        reply(activity, started(BGAPhotoPickerActivity.class), picked(photo()));
     }
 }
