@@ -86,7 +86,7 @@ public abstract class AppTest {
     /** Logs in through the login screen's auto-login; returns the home screen it starts. */
     protected Intent logIn(String user, String password) {
         loginAs(user, password);
-        start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        start(LoginActivity.class);
         return started(HomeActivity.class);
     }
 
@@ -106,6 +106,11 @@ public abstract class AppTest {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         idle();
         return controller.get();
+    }
+
+    /** Starts the screen as the launcher would, with no extras. */
+    protected <T extends Activity> T start(Class<T> type) {
+        return start(type, new Intent(RuntimeEnvironment.getApplication(), type));
     }
 
     /** Runs the main looper until the condition holds (HTTP answers arrive from other threads). */

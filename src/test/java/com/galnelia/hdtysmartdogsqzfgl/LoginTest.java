@@ -90,7 +90,7 @@ public class LoginTest extends AppTest {
     }
 
     private LoginActivity typeAndLogin(String user, String password) {
-        LoginActivity login = start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        LoginActivity login = start(LoginActivity.class);
         ((EditText) login.findViewById(R.id.etUserName)).setText(user);
         ((EditText) login.findViewById(R.id.etPwd)).setText(password);
         click(login, R.id.btnLogin);

@@ -304,7 +304,7 @@ public class SharedPartsTest extends AppTest {
     @Test
     public void logoutAsksInAConfirmDialogAndThenOpensLogin() {
         logIn();
-        HomeActivity home = start(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        HomeActivity home = start(HomeActivity.class);
         home.findViewById(R.id.rbMy).performClick();
         idle();
         assertTrue(find(home.getWindow().getDecorView(), "退出登录").performClick());

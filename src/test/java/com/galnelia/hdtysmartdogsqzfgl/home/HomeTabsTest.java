@@ -213,7 +213,7 @@ public class HomeTabsTest extends AppTest {
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
 
         loginAs("xc001", "123456");
-        start(LoginActivity.class, new Intent(app, LoginActivity.class));
+        start(LoginActivity.class);
         waitUntil(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(nextStarted());
         home("xc001", "abc123");
@@ -222,12 +222,12 @@ public class HomeTabsTest extends AppTest {
     @Test
     public void updateIsOfferedOnlyWhenTheServerNamesANewerVersion() {
         // every screen checks on opening (release build); the app is 1.0.0 like the server
-        start(AboutUsActivity.class, new Intent(app, AboutUsActivity.class));
+        start(AboutUsActivity.class);
         waitForUpdateCheck();
         assertNull(upgradeDialog());
 
         server.setVersionName("1.0.1");
-        start(AboutUsActivity.class, new Intent(app, AboutUsActivity.class));
+        start(AboutUsActivity.class);
         waitForUpdateCheck();
         AlertDialog offer = upgradeDialog();
         assertNotNull(offer);

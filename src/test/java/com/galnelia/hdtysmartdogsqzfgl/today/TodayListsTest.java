@@ -31,7 +31,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -53,7 +52,7 @@ public class TodayListsTest extends AppTest {
         String breedToday = server.getStore().dictValue("2035", "009");
         String breedOld = server.getStore().dictValue("2035", "001");
 
-        TodayInspectionListActivity a = start(TodayInspectionListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayInspectionListActivity.class));
+        TodayInspectionListActivity a = start(TodayInspectionListActivity.class);
         String[][] expect = {{"今日犬主", "往日犬主"}, {"今日养犬单位", "往日养犬单位"}, {"今日犬", "往日犬"},
                 {breedToday, breedOld}, {"今日涉犬单位", "往日涉犬单位"}, {"今日巡查区域", "往日巡查区域"}};
         for (int tab = 0; tab < 6; tab++) {
@@ -73,7 +72,7 @@ public class TodayListsTest extends AppTest {
                 "{busiType:'1',term:'11',applyType:'10',resultStatus:'0',ownerId:'往日违规人'}", "inputTime");
         store(Store.ENFORCE, "{busiType:'2',term:'11',applyType:'10',resultStatus:'0',ownerId:'今日检查人'}",
                 "{busiType:'2',term:'11',applyType:'10',resultStatus:'0',ownerId:'往日检查人'}", "inputTime");
-        TodayEnforceLawListActivity a = start(TodayEnforceLawListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayEnforceLawListActivity.class));
+        TodayEnforceLawListActivity a = start(TodayEnforceLawListActivity.class);
         assertFalse(showTab(a, 0, "今日违规人").contains("往日违规人"));
         String special = showTab(a, 1, "今日检查人");
         assertFalse(special.contains("往日检查人") || special.contains("今日违规人"));
@@ -84,7 +83,7 @@ public class TodayListsTest extends AppTest {
         logIn();
         store(Store.PERSON, "{name:'张今日',phoneNumber:'13800000021'}", null, "inputTime");
         store(Store.PERSON, "{name:'李今日',phoneNumber:'13800000022'}", null, "inputTime");
-        TodayInspectionListActivity a = start(TodayInspectionListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayInspectionListActivity.class));
+        TodayInspectionListActivity a = start(TodayInspectionListActivity.class);
         showTab(a, 0, "李今日");
         click(a, R.id.toolbarRightImg);
         idle();
@@ -105,7 +104,7 @@ public class TodayListsTest extends AppTest {
             area = server.getStore().get(Store.AREA_INSPECT, "A000001");
             area.addProperty("inspectTime", Store.now());
         }
-        TodayInspectionListActivity list = start(TodayInspectionListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayInspectionListActivity.class));
+        TodayInspectionListActivity list = start(TodayInspectionListActivity.class);
         showTab(list, 5, "英雄山公园周边犬只巡查");
         assertTrue(row(fragment(list, 5), "英雄山公园周边犬只巡查").performClick());
         KeyAreaInspectionDetailsActivity d = start(KeyAreaInspectionDetailsActivity.class,
@@ -129,7 +128,7 @@ public class TodayListsTest extends AppTest {
         logIn();
         store(Store.PERSON, "{id:'P900001',name:'王今日',phoneNumber:'13800000031'}", null, "inputTime");
         store(Store.PERSON, "{id:'P900002',name:'赵今日',phoneNumber:'13800000032'}", null, "inputTime");
-        TodayInspectionListActivity a = start(TodayInspectionListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayInspectionListActivity.class));
+        TodayInspectionListActivity a = start(TodayInspectionListActivity.class);
         Fragment f = fragment(a, 0);
         showTab(a, 0, "赵今日");
 
@@ -158,7 +157,7 @@ public class TodayListsTest extends AppTest {
             server.getStore().get(Store.ENFORCE, "E000001").addProperty("busiType", "2");
             server.getStore().get(Store.ENFORCE, "E000001").addProperty("inputTime", Store.now());
         }
-        TodayEnforceLawListActivity a = start(TodayEnforceLawListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayEnforceLawListActivity.class));
+        TodayEnforceLawListActivity a = start(TodayEnforceLawListActivity.class);
         showTab(a, 1, "李明");
         Fragment f = fragment(a, 1);
 
@@ -186,7 +185,7 @@ public class TodayListsTest extends AppTest {
         store(Store.PERSON, "{id:'P900003',name:'孙今日',cardId:'110101199003074477'}", null, "inputTime");
         store(Store.ENFORCE, "{busiType:'1',term:'11',applyType:'10',resultStatus:'0',ownerId:'P900003'}", null, "inputTime");
         store(Store.ENFORCE, "{busiType:'1',term:'11',applyType:'10',resultStatus:'0',ownerId:'P000001'}", null, "inputTime");
-        TodayEnforceLawListActivity a = start(TodayEnforceLawListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayEnforceLawListActivity.class));
+        TodayEnforceLawListActivity a = start(TodayEnforceLawListActivity.class);
         showTab(a, 0, "孙今日");
         assertTrue(allText(fragment(a, 0).getView()).contains("李明"));
         click(a, R.id.toolbarRightImg);
@@ -212,7 +211,7 @@ public class TodayListsTest extends AppTest {
         for (int i = 1; i <= 11; i++) {
             store(Store.PERSON, "{name:'页人" + i + "'}", null, "inputTime");
         }
-        TodayInspectionListActivity a = start(TodayInspectionListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayInspectionListActivity.class));
+        TodayInspectionListActivity a = start(TodayInspectionListActivity.class);
         Fragment f = fragment(a, 0);
         showTab(a, 0, "当前共11人");
         RecyclerView rv = find(f.getView(), RecyclerView.class);
