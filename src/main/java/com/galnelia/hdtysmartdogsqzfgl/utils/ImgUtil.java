@@ -53,7 +53,7 @@ public class ImgUtil {
         Handler handler = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             ArrayList<TImage> images = new ArrayList<>();
-            TImage image = TImage.of(path, TImage.FromType.OTHER);
+            TImage image = new TImage();
             images.add(image);
             String error = null;
             try {

@@ -8,51 +8,32 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * 地图控制器。本替身不绘制地图，只保存地图的状态（类型、中心和缩放、我的位置、覆盖物、监听器）。
- * 用户在地图上的点击由 {@link #performMapPoiClick} / {@link #performMarkerClick} 送入（替身专有，真实 SDK 由触摸产生）。
+ * 地图控制器。本替身不绘制地图，只保存地图的中心和缩放、覆盖物和标注点击监听器。
+ * 用户在标注上的点击由 {@link #performMarkerClick} 送入（替身专有，真实 SDK 由触摸产生）。
  */
 public class BaiduMap {
     public static final int MAP_TYPE_NORMAL = 1;
 
-    private int mapType = MAP_TYPE_NORMAL;
-    private boolean myLocationEnabled;
-    private MyLocationData locationData;
     private MapStatus mapStatus = new MapStatus.Builder().build();
     private final List<Overlay> overlays = new ArrayList<>();
-    private OnMapClickListener onMapClickListener;
     private OnMarkerClickListener onMarkerClickListener;
 
     BaiduMap() {
     }
 
     public void setMapType(int mapType) {
-        this.mapType = mapType;
-    }
-
-    public int getMapType() {
-        return mapType;
     }
 
     /**
      * 是否显示定位图层
      */
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
-    }
-
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
     }
 
     /**
      * 设置定位图层上的“我的位置”
      */
     public void setMyLocationData(MyLocationData data) {
-        locationData = data;
-    }
-
-    public MyLocationData getLocationData() {
-        return locationData;
     }
 
     public void setMapStatus(MapStatusUpdate update) {
@@ -92,20 +73,10 @@ public class BaiduMap {
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {
-        onMapClickListener = listener;
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
         onMarkerClickListener = listener;
-    }
-
-    /**
-     * 用户点了地图上的一个兴趣点（替身专有）
-     */
-    public void performMapPoiClick(MapPoi poi) {
-        if (onMapClickListener != null) {
-            onMapClickListener.onMapPoiClick(poi);
-        }
     }
 
     /**

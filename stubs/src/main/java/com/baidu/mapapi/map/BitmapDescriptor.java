@@ -2,12 +2,7 @@
 package com.baidu.mapapi.map;
 
 /**
- * 标注用的图标（一个图片资源）
+ * 标注用的图标；替身不绘制
  */
 public class BitmapDescriptor {
-    final int resourceId;
-
-    BitmapDescriptor(int resourceId) {
-        this.resourceId = resourceId;
-    }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the Baidu Map SDK (not served): only the members this project calls.
 package com.baidu.mapapi.map;
 
-import android.os.Bundle;
-
 import com.baidu.mapapi.model.LatLng;
 
 /**
@@ -12,15 +10,11 @@ public class Marker extends Overlay {
     private final String id;
     private final LatLng position;
     private final String title;
-    private final Bundle extraInfo;
-    final BitmapDescriptor icon;
 
-    Marker(String id, LatLng position, String title, Bundle extraInfo, BitmapDescriptor icon) {
+    Marker(String id, LatLng position, String title) {
         this.id = id;
         this.position = position;
         this.title = title;
-        this.extraInfo = extraInfo;
-        this.icon = icon;
     }
 
     public String getId() {
@@ -33,9 +27,5 @@ public class Marker extends Overlay {
 
     public String getTitle() {
         return title;
-    }
-
-    public Bundle getExtraInfo() {
-        return extraInfo;
     }
 }

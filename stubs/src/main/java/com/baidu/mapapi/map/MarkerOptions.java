@@ -6,13 +6,11 @@ import android.os.Bundle;
 import com.baidu.mapapi.model.LatLng;
 
 /**
- * 标注的选项
+ * 标注的选项；附加信息和图标替身不保存
  */
 public class MarkerOptions extends OverlayOptions {
     private LatLng position;
     private String title;
-    private Bundle extraInfo;
-    private BitmapDescriptor icon;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -25,17 +23,15 @@ public class MarkerOptions extends OverlayOptions {
     }
 
     public MarkerOptions extraInfo(Bundle extraInfo) {
-        this.extraInfo = extraInfo;
         return this;
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 
     @Override
     Overlay create(String id) {
-        return new Marker(id, position, title, extraInfo, icon);
+        return new Marker(id, position, title);
     }
 }

@@ -3,34 +3,27 @@ package com.baidu.mapapi.map;
 
 import com.baidu.mapapi.model.LatLng;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 多边形的选项：顶点依次连成闭合区域
+ * 多边形的选项；替身不绘制，顶点、填充和边线都不保存
  */
 public class PolygonOptions extends OverlayOptions {
-    private List<LatLng> points;
-    private int fillColor;
-    private Stroke stroke;
 
     public PolygonOptions points(List<LatLng> points) {
-        this.points = new ArrayList<>(points);
         return this;
     }
 
     public PolygonOptions fillColor(int fillColor) {
-        this.fillColor = fillColor;
         return this;
     }
 
     public PolygonOptions stroke(Stroke stroke) {
-        this.stroke = stroke;
         return this;
     }
 
     @Override
     Overlay create(String id) {
-        return new Polygon(points, fillColor, stroke);
+        return new Polygon();
     }
 }

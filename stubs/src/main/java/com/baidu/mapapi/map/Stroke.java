@@ -2,14 +2,10 @@
 package com.baidu.mapapi.map;
 
 /**
- * 边线：宽度（像素）和颜色
+ * 边线：宽度（像素）和颜色；替身不绘制
  */
 public class Stroke {
-    public final int strokeWidth;
-    public final int color;
 
     public Stroke(int strokeWidth, int color) {
-        this.strokeWidth = strokeWidth;
-        this.color = color;
     }
 }
