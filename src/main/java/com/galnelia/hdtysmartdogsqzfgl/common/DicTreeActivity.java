@@ -2,63 +2,35 @@ package com.galnelia.hdtysmartdogsqzfgl.common;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.galnelia.autils.JsonUtils;
 import com.galnelia.autils.StrUtils;
-import com.galnelia.autils.recyclerview.EasyRecyclerView;
-import com.galnelia.autils.recyclerview.OnRecyclerViewListener;
 import com.galnelia.hdtysmartdogsqzfgl.R;
-import com.galnelia.hdtysmartdogsqzfgl.base.BaseActivity;
-import com.galnelia.hdtysmartdogsqzfgl.common.model.AreaVO;
 import com.galnelia.hdtysmartdogsqzfgl.common.model.TreeVO;
 import com.galnelia.hdtysmartdogsqzfgl.databinding.ActivityDicTreeBinding;
-import com.galnelia.hdtysmartdogsqzfgl.utils.http.AbstractHttpListener;
-import com.galnelia.hdtysmartdogsqzfgl.utils.http.AppHttp;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Deque;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * 树形字典选择（如职业 2078）：一次显示一级，点箭头进入下一级，“返回上一级”回到上一级，
+ * 树形字典选择（如职业 2078），接口 backend/dictionary/getTree，请求另带 "typeId": 字典类型；
  * 搜索框在当前一级里按名称筛选。
- * 接口 backend/dictionary/getTree，请求 {"typeId": 字典类型, "parentId": 上级id，顶级为 ""}，
- * data 为下一级结点数组 [{id, nameAll, parentId, isLeaf}]。
  * 选中后返回 typeId（结点 id）和 value（名称）。
  */
-public class DicTreeActivity extends BaseActivity<ActivityDicTreeBinding> implements OnRecyclerViewListener {
+public class DicTreeActivity extends TreeLevelActivity<ActivityDicTreeBinding> {
     /**
      * 字典类型
      */
     private static final String DIC_KEY = "key";
     private static final String DIC_TITLE = "title";
-    /**
-     * 树形展示：点行直接选中，点箭头进入下一级；否则点行进入下一级，只能选没有下级的项
-     */
-    private static final String IS_TREE = "isTree";
-    /**
-     * 返回的结点 id 和名称
-     */
-    private static final String TYPE_ID = "typeId";
-    private static final String VALUE = "value";
 
     private ActivityDicTreeBinding bindView;
-    private EasyRecyclerView<TreeVO> easyRecyclerView;
-    /**
-     * 当前一级的全部结点（搜索在其中筛选）
-     */
-    private List<TreeVO> mRecyclerViewData = new ArrayList<>();
-    /**
-     * 从顶级到当前一级经过的上级 id，栈顶是当前一级的上级
-     */
-    private final Deque<String> parentIds = new ArrayDeque<>();
     private String dicKey;
-    private boolean mIsTree = true;
+
+    public DicTreeActivity() {
+        super("backend/dictionary/getTree", "typeId");
+    }
 
     @Override
     protected int getLayoutId() {
@@ -69,18 +41,11 @@ public class DicTreeActivity extends BaseActivity<ActivityDicTreeBinding> implem
     protected void initView(ActivityDicTreeBinding bindView) {
         this.bindView = bindView;
         dicKey = getIntent().getStringExtra(DIC_KEY);
-        mIsTree = getIntent().getBooleanExtra(IS_TREE, true);
         setToolBarTitle(getIntent().getStringExtra(DIC_TITLE));
 
-        bindView.backParent.setVisibility(View.GONE);
-        bindView.backParent.setOnClickListener(this);
         bindView.search.llSearch.setBackgroundResource(R.color.theme_color);
         initSearchView();
-
-        easyRecyclerView = new EasyRecyclerView<>(this, R.id.recyclerViewList, R.layout.list_common_item_tree, 126);
-        easyRecyclerView.setLoadMoreEnable(false);
-        easyRecyclerView.setOnRecyclerViewListener(this);
-        easyRecyclerView.onRefresh();
+        initTree(bindView.backParent);
     }
 
     private void initSearchView() {
@@ -109,92 +74,19 @@ public class DicTreeActivity extends BaseActivity<ActivityDicTreeBinding> implem
     }
 
     @Override
-    public void onClick(View v) {
-        int id = v.getId();
-        if (id == R.id.backParent) {
-            preLevel();
-        } else if (id == R.id.tree) {
-            // 箭头在行内，行的位置取自它的父 View
-            nextLevel(easyRecyclerView.getItems().get(getPosition((View) v.getParent())));
-        } else if (id == R.id.dicItem) {
-            TreeVO vo = easyRecyclerView.getItems().get(getPosition(v));
-            if (mIsTree) {
-                backIntent(vo);
-            } else {
-                nextLevel(vo);
-            }
-        }
-    }
-
-    private void preLevel() {
-        if (parentIds.isEmpty()) {
-            return;
-        }
-        parentIds.pop();
-        getData();
-    }
-
-    /**
-     * 有下级时进入下级；没有下级时树形展示下直接选中，否则不处理
-     */
-    private void nextLevel(TreeVO vo) {
-        if (vo.isChild()) {
-            parentIds.push(vo.getKey());
-            getData();
-        } else if (mIsTree) {
-            backIntent(vo);
-        }
-    }
-
-    private void backIntent(TreeVO vo) {
-        KeyboardUtils.hideSoftInput(mActivity);
-        Intent intent = new Intent();
-        intent.putExtra(TYPE_ID, vo.getKey());
-        intent.putExtra(VALUE, vo.getValue());
-        setResult(Activity.RESULT_OK, intent);
-        finish();
-    }
-
-    @Override
-    public void onRefresh() {
-        getData();
-    }
-
-    @Override
-    public void onLoadMore() {
-
-    }
-
-    @Override
-    public void onLongClick(View v) {
-
-    }
-
-    /**
-     * 取栈顶上级的下一级结点；栈空时取顶级
-     */
-    private void getData() {
-        showDialog();
-        Map<String, Object> params = new HashMap<>(2);
+    protected void putParams(Map<String, Object> params) {
         params.put("typeId", dicKey);
-        params.put("parentId", parentIds.isEmpty() ? "" : parentIds.peek());
-        AppHttp.postBodyAsync("backend/dictionary/getTree", params, new AbstractHttpListener(mActivity, loadingDialog) {
-            @Override
-            protected void successCallback(Object obj) {
-                List<AreaVO.DataBean> nodes = JsonUtils.parseArray(JsonUtils.toJson(obj), AreaVO.DataBean.class);
-                mRecyclerViewData.clear();
-                if (nodes != null) {
-                    for (AreaVO.DataBean node : nodes) {
-                        TreeVO treeVO = new TreeVO(node.getId(), node.getNameAll(), node.getParentId());
-                        treeVO.setChild(!node.isIsLeaf());
-                        treeVO.setTree(mIsTree);
-                        mRecyclerViewData.add(treeVO);
-                    }
-                }
-                bindView.backParent.setVisibility(parentIds.isEmpty() ? View.GONE : View.VISIBLE);
-                search(bindView.search.searchLayout.getSearchText());
-            }
-        });
+    }
+
+    @Override
+    protected void showLevel() {
+        search(bindView.search.searchLayout.getSearchText());
+    }
+
+    @Override
+    protected void backIntent(TreeVO vo) {
+        KeyboardUtils.hideSoftInput(mActivity);
+        super.backIntent(vo);
     }
 
     /**
@@ -205,13 +97,11 @@ public class DicTreeActivity extends BaseActivity<ActivityDicTreeBinding> implem
         private int requestCode;
         private String key;
         private String title;
-        private boolean isTree = true;
 
         public void start() {
             Intent intent = new Intent(context, DicTreeActivity.class);
             intent.putExtra(DIC_KEY, key);
             intent.putExtra(DIC_TITLE, title);
-            intent.putExtra(IS_TREE, isTree);
             context.startActivityForResult(intent, requestCode);
         }
 
@@ -238,8 +128,10 @@ public class DicTreeActivity extends BaseActivity<ActivityDicTreeBinding> implem
             return this;
         }
 
+        /**
+         * 调用方都传 true：只有树形展示
+         */
         public Builder tree(boolean tree) {
-            this.isTree = tree;
             return this;
         }
     }

@@ -2,51 +2,19 @@ package com.galnelia.hdtysmartdogsqzfgl.common;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
-import com.galnelia.autils.JsonUtils;
-import com.galnelia.autils.recyclerview.EasyRecyclerView;
-import com.galnelia.autils.recyclerview.OnRecyclerViewListener;
 import com.galnelia.hdtysmartdogsqzfgl.R;
-import com.galnelia.hdtysmartdogsqzfgl.base.BaseActivity;
-import com.galnelia.hdtysmartdogsqzfgl.common.model.AreaVO;
-import com.galnelia.hdtysmartdogsqzfgl.common.model.TreeVO;
 import com.galnelia.hdtysmartdogsqzfgl.databinding.ActivityCommonTreeBinding;
-import com.galnelia.hdtysmartdogsqzfgl.utils.http.AbstractHttpListener;
-import com.galnelia.hdtysmartdogsqzfgl.utils.http.AppHttp;
-
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Deque;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 /**
- * 组织机构（公安机关）选择：一次显示一级，点箭头进入下一级，“返回上一级”回到上一级。
- * 接口 app/org/getTree，请求 {"parentId": 上级机构id，顶级为 ""}，
- * data 为下一级机构数组 [{id, nameAll, parentId, isLeaf}]。
+ * 组织机构（公安机关）选择，接口 app/org/getTree。
  * 选中后返回 key（机构 id）和 value（名称）。
  */
-public class OrgTreeActivity extends BaseActivity<ActivityCommonTreeBinding> implements OnRecyclerViewListener {
-    /**
-     * 树形展示：点行直接选中，点箭头进入下一级；否则点行进入下一级，只能选没有下级的项
-     */
-    private static final String IS_TREE = "isTree";
-    /**
-     * 返回的结点 id 和名称
-     */
-    private static final String KEY = "key";
-    private static final String VALUE = "value";
+public class OrgTreeActivity extends TreeLevelActivity<ActivityCommonTreeBinding> {
 
-    private ActivityCommonTreeBinding bindView;
-    private EasyRecyclerView<TreeVO> easyRecyclerView;
-    private List<TreeVO> mRecyclerViewData = new ArrayList<>();
-    /**
-     * 从顶级到当前一级经过的上级 id，栈顶是当前一级的上级
-     */
-    private final Deque<String> parentIds = new ArrayDeque<>();
-    private boolean mIsTree = true;
+    public OrgTreeActivity() {
+        super("app/org/getTree", "key");
+    }
 
     @Override
     protected int getLayoutId() {
@@ -55,104 +23,8 @@ public class OrgTreeActivity extends BaseActivity<ActivityCommonTreeBinding> imp
 
     @Override
     protected void initView(ActivityCommonTreeBinding bindView) {
-        this.bindView = bindView;
-        mIsTree = getIntent().getBooleanExtra(IS_TREE, true);
         setToolBarTitle("组织机构");
-
-        bindView.backParent.setVisibility(View.GONE);
-        bindView.backParent.setOnClickListener(this);
-
-        easyRecyclerView = new EasyRecyclerView<>(this, R.id.recyclerViewList, R.layout.list_common_item_tree, 126);
-        easyRecyclerView.setLoadMoreEnable(false);
-        easyRecyclerView.setOnRecyclerViewListener(this);
-        easyRecyclerView.onRefresh();
-    }
-
-    @Override
-    public void onClick(View v) {
-        int id = v.getId();
-        if (id == R.id.backParent) {
-            preLevel();
-        } else if (id == R.id.tree) {
-            // 箭头在行内，行的位置取自它的父 View
-            nextLevel(easyRecyclerView.getItems().get(getPosition((View) v.getParent())));
-        } else if (id == R.id.dicItem) {
-            TreeVO vo = easyRecyclerView.getItems().get(getPosition(v));
-            if (mIsTree) {
-                backIntent(vo);
-            } else {
-                nextLevel(vo);
-            }
-        }
-    }
-
-    private void preLevel() {
-        if (parentIds.isEmpty()) {
-            return;
-        }
-        parentIds.pop();
-        getData();
-    }
-
-    /**
-     * 有下级时进入下级；没有下级时树形展示下直接选中，否则不处理
-     */
-    private void nextLevel(TreeVO vo) {
-        if (vo.isChild()) {
-            parentIds.push(vo.getKey());
-            getData();
-        } else if (mIsTree) {
-            backIntent(vo);
-        }
-    }
-
-    private void backIntent(TreeVO vo) {
-        Intent intent = new Intent();
-        intent.putExtra(KEY, vo.getKey());
-        intent.putExtra(VALUE, vo.getValue());
-        setResult(Activity.RESULT_OK, intent);
-        finish();
-    }
-
-    @Override
-    public void onRefresh() {
-        getData();
-    }
-
-    @Override
-    public void onLoadMore() {
-
-    }
-
-    @Override
-    public void onLongClick(View v) {
-
-    }
-
-    /**
-     * 取栈顶上级的下一级结点；栈空时取顶级
-     */
-    private void getData() {
-        showDialog();
-        Map<String, Object> params = new HashMap<>(1);
-        params.put("parentId", parentIds.isEmpty() ? "" : parentIds.peek());
-        AppHttp.postBodyAsync("app/org/getTree", params, new AbstractHttpListener(mActivity, loadingDialog) {
-            @Override
-            protected void successCallback(Object obj) {
-                List<AreaVO.DataBean> nodes = JsonUtils.parseArray(JsonUtils.toJson(obj), AreaVO.DataBean.class);
-                mRecyclerViewData.clear();
-                if (nodes != null) {
-                    for (AreaVO.DataBean node : nodes) {
-                        TreeVO treeVO = new TreeVO(node.getId(), node.getNameAll(), node.getParentId());
-                        treeVO.setChild(!node.isIsLeaf());
-                        treeVO.setTree(mIsTree);
-                        mRecyclerViewData.add(treeVO);
-                    }
-                }
-                bindView.backParent.setVisibility(parentIds.isEmpty() ? View.GONE : View.VISIBLE);
-                easyRecyclerView.refreshCompleted(mRecyclerViewData);
-            }
-        });
+        initTree(bindView.backParent);
     }
 
     /**
@@ -161,12 +33,9 @@ public class OrgTreeActivity extends BaseActivity<ActivityCommonTreeBinding> imp
     public static class Builder {
         private Activity context;
         private int requestCode;
-        private boolean isTree = true;
 
         public void start() {
-            Intent intent = new Intent(context, OrgTreeActivity.class);
-            intent.putExtra(IS_TREE, isTree);
-            context.startActivityForResult(intent, requestCode);
+            context.startActivityForResult(new Intent(context, OrgTreeActivity.class), requestCode);
         }
 
         public Builder context(Activity context) {
@@ -179,8 +48,10 @@ public class OrgTreeActivity extends BaseActivity<ActivityCommonTreeBinding> imp
             return this;
         }
 
+        /**
+         * 调用方都传 true：只有树形展示
+         */
         public Builder tree(boolean tree) {
-            this.isTree = tree;
             return this;
         }
     }
