@@ -12,10 +12,6 @@ public class JdxzInfoListDto {
         return xzjdxxList;
     }
 
-    public void setXzjdxxList(List<XzjdxxListBean> xzjdxxList) {
-        this.xzjdxxList = xzjdxxList;
-    }
-
     public static class XzjdxxListBean {
         private String xzjdid;   //街道乡镇id
         private String xzjdmc;   //街道乡镇名称
@@ -24,16 +20,8 @@ public class JdxzInfoListDto {
             return xzjdid;
         }
 
-        public void setXzjdid(String xzjdid) {
-            this.xzjdid = xzjdid;
-        }
-
         public String getXzjdmc() {
             return xzjdmc;
-        }
-
-        public void setXzjdmc(String xzjdmc) {
-            this.xzjdmc = xzjdmc;
         }
     }
 }

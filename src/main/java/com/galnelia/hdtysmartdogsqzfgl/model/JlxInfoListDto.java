@@ -12,10 +12,6 @@ public class JlxInfoListDto {
         return xzjdxxList;
     }
 
-    public void setXzjdxxList(List<XzjdxxListBean> xzjdxxList) {
-        this.xzjdxxList = xzjdxxList;
-    }
-
     public static class XzjdxxListBean {
         private String jlxid;   //街路巷id
         private String jlxmc;   //街路巷名称
@@ -24,16 +20,8 @@ public class JlxInfoListDto {
             return jlxid;
         }
 
-        public void setJlxid(String jlxid) {
-            this.jlxid = jlxid;
-        }
-
         public String getJlxmc() {
             return jlxmc;
-        }
-
-        public void setJlxmc(String jlxmc) {
-            this.jlxmc = jlxmc;
         }
     }
 }

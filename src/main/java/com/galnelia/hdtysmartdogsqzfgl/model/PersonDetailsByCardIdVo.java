@@ -15,16 +15,8 @@ public class PersonDetailsByCardIdVo {
         return vo;
     }
 
-    public void setVo(VoBean vo) {
-        this.vo = vo;
-    }
-
     public VoBean getVox() {
         return vox;
-    }
-
-    public void setVox(VoBean vox) {
-        this.vox = vox;
     }
 
     /**

@@ -12,10 +12,6 @@ public class SqjwhInfoListDto {
         return xzjdxxList;
     }
 
-    public void setXzjdxxList(List<XzjdxxListBean> xzjdxxList) {
-        this.xzjdxxList = xzjdxxList;
-    }
-
     public static class XzjdxxListBean {
         private String jwhid;   //居委会id
         private String jwhmc;   //居委会名称
@@ -24,16 +20,8 @@ public class SqjwhInfoListDto {
             return jwhid;
         }
 
-        public void setJwhid(String jwhid) {
-            this.jwhid = jwhid;
-        }
-
         public String getJwhmc() {
             return jwhmc;
-        }
-
-        public void setJwhmc(String jwhmc) {
-            this.jwhmc = jwhmc;
         }
     }
 }

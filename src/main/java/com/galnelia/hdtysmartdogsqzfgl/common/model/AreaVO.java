@@ -18,32 +18,16 @@ public class AreaVO {
             return id;
         }
 
-        public void setId(String id) {
-            this.id = id;
-        }
-
         public String getNameAll() {
             return nameAll;
-        }
-
-        public void setNameAll(String nameAll) {
-            this.nameAll = nameAll;
         }
 
         public String getParentId() {
             return parentId;
         }
 
-        public void setParentId(String parentId) {
-            this.parentId = parentId;
-        }
-
         public boolean isIsLeaf() {
             return isLeaf;
-        }
-
-        public void setIsLeaf(boolean isLeaf) {
-            this.isLeaf = isLeaf;
         }
     }
 }

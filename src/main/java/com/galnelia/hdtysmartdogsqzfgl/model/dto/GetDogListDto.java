@@ -7,10 +7,6 @@ package com.galnelia.hdtysmartdogsqzfgl.model.dto;
 public class GetDogListDto {
     private String ownerId;   //狗主ID
 
-    public String getOwnerId() {
-        return ownerId==null?"":ownerId;
-    }
-
     public void setOwnerId(String ownerId) {
         this.ownerId = ownerId==null?"":ownerId;
     }

@@ -10,8 +10,4 @@ public class MessageListDto {
     public int getCurrentPage() {
         return currentPage;
     }
-
-    public void setCurrentPage(int currentPage) {
-        this.currentPage = currentPage;
-    }
 }

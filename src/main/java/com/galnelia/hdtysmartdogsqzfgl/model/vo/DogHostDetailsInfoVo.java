@@ -55,32 +55,16 @@ public class DogHostDetailsInfoVo {
             return inputName;
         }
 
-        public void setInputName(String inputName) {
-            this.inputName = inputName;
-        }
-
         public String getUpdateTime() {
             return updateTime;
-        }
-
-        public void setUpdateTime(String updateTime) {
-            this.updateTime = updateTime;
         }
 
         public boolean isVerification() {
             return verification;
         }
 
-        public void setVerification(boolean verification) {
-            this.verification = verification;
-        }
-
         public List<RecordsBean> getRecords() {
             return records;
-        }
-
-        public void setRecords(List<RecordsBean> records) {
-            this.records = records;
         }
 
         /**

@@ -39,32 +39,16 @@ public class EnforceLawDetailsInfoVo {
             return enforceInfo;
         }
 
-        public void setEnforceInfo(EnforceInfoBean enforceInfo) {
-            this.enforceInfo = enforceInfo;
-        }
-
         public PersonInfoBean getPersonInfo() {
             return personInfo;
-        }
-
-        public void setPersonInfo(PersonInfoBean personInfo) {
-            this.personInfo = personInfo;
         }
 
         public CompanyInfoBean getCompanyInfo() {
             return companyInfo;
         }
 
-        public void setCompanyInfo(CompanyInfoBean companyInfo) {
-            this.companyInfo = companyInfo;
-        }
-
         public List<DogInfoListBean> getDogInfoList() {
             return dogInfoList;
-        }
-
-        public void setDogInfoList(List<DogInfoListBean> dogInfoList) {
-            this.dogInfoList = dogInfoList;
         }
 
         /**
@@ -97,10 +81,6 @@ public class EnforceLawDetailsInfoVo {
                 this.id = id;
             }
 
-            public String getApplyType() {
-                return applyType;
-            }
-
             public void setApplyType(String applyType) {
                 this.applyType = applyType;
             }
@@ -121,16 +101,8 @@ public class EnforceLawDetailsInfoVo {
                 this.processType = processType;
             }
 
-            public String getDogId() {
-                return dogId;
-            }
-
             public void setDogId(String dogId) {
                 this.dogId = dogId;
-            }
-
-            public String getOwnerId() {
-                return ownerId;
             }
 
             public void setOwnerId(String ownerId) {
@@ -139,10 +111,6 @@ public class EnforceLawDetailsInfoVo {
 
             public String getExplainDesc() {
                 return explainDesc;
-            }
-
-            public void setExplainDesc(String explainDesc) {
-                this.explainDesc = explainDesc;
             }
 
             public String getOpinion() {
@@ -165,40 +133,20 @@ public class EnforceLawDetailsInfoVo {
                 return dueDate;
             }
 
-            public void setDueDate(String dueDate) {
-                this.dueDate = dueDate;
-            }
-
             public String getResultStatus() {
                 return resultStatus;
-            }
-
-            public void setResultStatus(String resultStatus) {
-                this.resultStatus = resultStatus;
             }
 
             public String getResult() {
                 return result;
             }
 
-            public void setResult(String result) {
-                this.result = result;
-            }
-
             public String getMemo() {
                 return memo;
             }
 
-            public void setMemo(String memo) {
-                this.memo = memo;
-            }
-
             public String getInputName() {
                 return inputName;
-            }
-
-            public void setInputName(String inputName) {
-                this.inputName = inputName;
             }
 
             public String getInputTime() {
@@ -243,32 +191,16 @@ public class EnforceLawDetailsInfoVo {
                 return companyName;
             }
 
-            public void setCompanyName(String companyName) {
-                this.companyName = companyName;
-            }
-
             public String getUnifiedCode() {
                 return unifiedCode;
-            }
-
-            public void setUnifiedCode(String unifiedCode) {
-                this.unifiedCode = unifiedCode;
             }
 
             public String getNatureRange() {
                 return natureRange;
             }
 
-            public void setNatureRange(String natureRange) {
-                this.natureRange = natureRange;
-            }
-
             public String getOrgId() {
                 return orgId;
-            }
-
-            public void setOrgId(String orgId) {
-                this.orgId = orgId;
             }
 
             public String getAnnexType() {
@@ -281,10 +213,6 @@ public class EnforceLawDetailsInfoVo {
 
             public String getLegalPerson() {
                 return legalPerson;
-            }
-
-            public void setLegalPerson(String legalPerson) {
-                this.legalPerson = legalPerson;
             }
 
             public String getLpCardid() {
@@ -307,10 +235,6 @@ public class EnforceLawDetailsInfoVo {
                 return principal;
             }
 
-            public void setPrincipal(String principal) {
-                this.principal = principal;
-            }
-
             public String getPrincipalCardid() {
                 return principalCardid;
             }
@@ -331,32 +255,16 @@ public class EnforceLawDetailsInfoVo {
                 return remark;
             }
 
-            public void setRemark(String remark) {
-                this.remark = remark;
-            }
-
             public String getPhotoBase64() {
                 return photoBase64;
-            }
-
-            public void setPhotoBase64(String photoBase64) {
-                this.photoBase64 = photoBase64;
             }
 
             public String getYqzmclPhotoBase64() {
                 return yqzmclPhotoBase64;
             }
 
-            public void setYqzmclPhotoBase64(String yqzmclPhotoBase64) {
-                this.yqzmclPhotoBase64 = yqzmclPhotoBase64;
-            }
-
             public PersonInfoBean.AddressInfoBean getAddressInfo() {
                 return addressInfo;
-            }
-
-            public void setAddressInfo(PersonInfoBean.AddressInfoBean addressInfo) {
-                this.addressInfo = addressInfo;
             }
         }
 

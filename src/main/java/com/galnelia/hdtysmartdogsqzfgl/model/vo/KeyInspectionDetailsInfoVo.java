@@ -13,16 +13,8 @@ public class KeyInspectionDetailsInfoVo {
         return vo;
     }
 
-    public void setVo(VoBeanX vo) {
-        this.vo = vo;
-    }
-
     public VoxBeanX getVox() {
         return vox;
-    }
-
-    public void setVox(VoxBeanX vox) {
-        this.vox = vox;
     }
 
     /**
@@ -45,16 +37,8 @@ public class KeyInspectionDetailsInfoVo {
             return id;
         }
 
-        public void setId(String id) {
-            this.id = id;
-        }
-
         public String getInspectContent() {
             return inspectContent;
-        }
-
-        public void setInspectContent(String inspectContent) {
-            this.inspectContent = inspectContent;
         }
 
         public String getInspectResult() {
@@ -65,24 +49,8 @@ public class KeyInspectionDetailsInfoVo {
             this.inspectResult = inspectResult;
         }
 
-        public String getInspectTime() {
-            return inspectTime;
-        }
-
-        public void setInspectTime(String inspectTime) {
-            this.inspectTime = inspectTime;
-        }
-
         public String getMemo() {
             return memo;
-        }
-
-        public void setMemo(String memo) {
-            this.memo = memo;
-        }
-
-        public String getXzqh() {
-            return xzqh;
         }
 
         public void setXzqh(String xzqh) {

@@ -13,16 +13,8 @@ public class NoHostDogDetailsInfoVo {
         return vo;
     }
 
-    public void setVo(VoBeanX vo) {
-        this.vo = vo;
-    }
-
     public VoxBeanX getVox() {
         return vox;
-    }
-
-    public void setVox(VoxBeanX vox) {
-        this.vox = vox;
     }
 
     /**
@@ -52,24 +44,12 @@ public class NoHostDogDetailsInfoVo {
             return inputName;
         }
 
-        public void setInputName(String inputName) {
-            this.inputName = inputName;
-        }
-
         public String getInputTime() {
             return inputTime;
         }
 
-        public void setInputTime(String inputTime) {
-            this.inputTime = inputTime;
-        }
-
         public boolean isVerification() {
             return verification;
-        }
-
-        public void setVerification(boolean verification) {
-            this.verification = verification;
         }
 
         /**

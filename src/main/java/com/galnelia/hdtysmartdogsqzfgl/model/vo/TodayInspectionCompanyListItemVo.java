@@ -10,10 +10,6 @@ public class TodayInspectionCompanyListItemVo {
         return vo;
     }
 
-    public void setVo(VoBean vo) {
-        this.vo = vo;
-    }
-
     /**
      * Every getter and setter maps null to "", as in EnforceLawListItemVo.VoBean.
      */
@@ -30,32 +26,16 @@ public class TodayInspectionCompanyListItemVo {
             return id != null ? id : "";
         }
 
-        public void setId(String id) {
-            this.id = id != null ? id : "";
-        }
-
         public String getCompanyName() {
             return companyName != null ? companyName : "";
-        }
-
-        public void setCompanyName(String companyName) {
-            this.companyName = companyName != null ? companyName : "";
         }
 
         public String getPrincipal() {
             return principal != null ? principal : "";
         }
 
-        public void setPrincipal(String principal) {
-            this.principal = principal != null ? principal : "";
-        }
-
         public String getPrincipalNumber() {
             return principalNumber != null ? principalNumber : "";
-        }
-
-        public void setPrincipalNumber(String principalNumber) {
-            this.principalNumber = principalNumber != null ? principalNumber : "";
         }
 
         public String getPrincipalNumberMask() {
@@ -70,16 +50,8 @@ public class TodayInspectionCompanyListItemVo {
             return dogNum != null ? dogNum : "";
         }
 
-        public void setDogNum(String dogNum) {
-            this.dogNum = dogNum != null ? dogNum : "";
-        }
-
         public String getUpdateTime() {
             return updateTime != null ? updateTime : "";
-        }
-
-        public void setUpdateTime(String updateTime) {
-            this.updateTime = updateTime != null ? updateTime : "";
         }
     }
 }

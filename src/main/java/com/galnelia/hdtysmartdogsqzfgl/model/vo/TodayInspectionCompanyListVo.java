@@ -15,23 +15,11 @@ public class TodayInspectionCompanyListVo {
         return historyNum != null ? historyNum : "";
     }
 
-    public void setHistoryNum(String historyNum) {
-        this.historyNum = historyNum != null ? historyNum : "";
-    }
-
     public long getTotal() {
         return total;
     }
 
-    public void setTotal(long total) {
-        this.total = total;
-    }
-
     public List<TodayInspectionCompanyListItemVo> getRecords() {
         return records;
-    }
-
-    public void setRecords(List<TodayInspectionCompanyListItemVo> records) {
-        this.records = records;
     }
 }

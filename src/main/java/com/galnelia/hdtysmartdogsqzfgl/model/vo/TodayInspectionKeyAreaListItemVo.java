@@ -14,16 +14,8 @@ public class TodayInspectionKeyAreaListItemVo {
         return vo;
     }
 
-    public void setVo(VoBean vo) {
-        this.vo = vo;
-    }
-
     public VoBean getVox() {
         return vox;
-    }
-
-    public void setVox(VoBean vox) {
-        this.vox = vox;
     }
 
     /**
@@ -40,40 +32,20 @@ public class TodayInspectionKeyAreaListItemVo {
             return id != null ? id : "";
         }
 
-        public void setId(String id) {
-            this.id = id != null ? id : "";
-        }
-
         public String getInspectContent() {
             return inspectContent != null ? inspectContent : "";
-        }
-
-        public void setInspectContent(String inspectContent) {
-            this.inspectContent = inspectContent != null ? inspectContent : "";
         }
 
         public String getInspectResult() {
             return inspectResult != null ? inspectResult : "";
         }
 
-        public void setInspectResult(String inspectResult) {
-            this.inspectResult = inspectResult != null ? inspectResult : "";
-        }
-
         public String getInspectTime() {
             return inspectTime != null ? inspectTime : "";
         }
 
-        public void setInspectTime(String inspectTime) {
-            this.inspectTime = inspectTime != null ? inspectTime : "";
-        }
-
         public String getFullAddress() {
             return fullAddress != null ? fullAddress : "";
-        }
-
-        public void setFullAddress(String fullAddress) {
-            this.fullAddress = fullAddress != null ? fullAddress : "";
         }
     }
 }

@@ -15,16 +15,8 @@ public class TodayInspectionNoHostDogListItemVo {
         return vo;
     }
 
-    public void setVo(VoBean vo) {
-        this.vo = vo;
-    }
-
     public VoBean getVox() {
         return vox;
-    }
-
-    public void setVox(VoBean vox) {
-        this.vox = vox;
     }
 
     /**
@@ -39,16 +31,8 @@ public class TodayInspectionNoHostDogListItemVo {
             return dogPhotoBase64;
         }
 
-        public void setDogPhotoBase64(String dogPhotoBase64) {
-            this.dogPhotoBase64 = dogPhotoBase64;
-        }
-
         public String getInputTime() {
             return inputTime;
-        }
-
-        public void setInputTime(String inputTime) {
-            this.inputTime = inputTime;
         }
     }
 }

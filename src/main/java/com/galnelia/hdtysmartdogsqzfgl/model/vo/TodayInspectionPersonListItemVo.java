@@ -10,10 +10,6 @@ public class TodayInspectionPersonListItemVo {
         return vo;
     }
 
-    public void setVo(VoBean vo) {
-        this.vo = vo;
-    }
-
     /**
      * Every getter and setter maps null to "", as in EnforceLawListItemVo.VoBean.
      */
@@ -30,10 +26,6 @@ public class TodayInspectionPersonListItemVo {
             return id != null ? id : "";
         }
 
-        public void setId(String id) {
-            this.id = id != null ? id : "";
-        }
-
         public String getName() {
             return name != null ? name : "";
         }
@@ -44,10 +36,6 @@ public class TodayInspectionPersonListItemVo {
 
         public String getPhoneNumber() {
             return phoneNumber != null ? phoneNumber : "";
-        }
-
-        public void setPhoneNumber(String phoneNumber) {
-            this.phoneNumber = phoneNumber != null ? phoneNumber : "";
         }
 
         public String getPhoneNumberMask() {
@@ -62,24 +50,12 @@ public class TodayInspectionPersonListItemVo {
             return dogNum != null ? dogNum : "";
         }
 
-        public void setDogNum(String dogNum) {
-            this.dogNum = dogNum != null ? dogNum : "";
-        }
-
         public String getPhoto() {
             return photo != null ? photo : "";
         }
 
-        public void setPhoto(String photo) {
-            this.photo = photo != null ? photo : "";
-        }
-
         public String getUpdateTime() {
             return updateTime != null ? updateTime : "";
-        }
-
-        public void setUpdateTime(String updateTime) {
-            this.updateTime = updateTime != null ? updateTime : "";
         }
     }
 }

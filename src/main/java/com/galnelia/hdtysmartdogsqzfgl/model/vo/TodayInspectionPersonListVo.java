@@ -15,23 +15,11 @@ public class TodayInspectionPersonListVo {
         return historyNum != null ? historyNum : "";
     }
 
-    public void setHistoryNum(String historyNum) {
-        this.historyNum = historyNum != null ? historyNum : "";
-    }
-
     public long getTotal() {
         return total;
     }
 
-    public void setTotal(long total) {
-        this.total = total;
-    }
-
     public List<TodayInspectionPersonListItemVo> getRecords() {
         return records;
-    }
-
-    public void setRecords(List<TodayInspectionPersonListItemVo> records) {
-        this.records = records;
     }
 }

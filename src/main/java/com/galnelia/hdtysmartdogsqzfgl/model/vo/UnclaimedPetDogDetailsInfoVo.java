@@ -17,16 +17,8 @@ public class UnclaimedPetDogDetailsInfoVo {
         return vo;
     }
 
-    public void setVo(VoBeanX vo) {
-        this.vo = vo;
-    }
-
     public VoxBeanX getVox() {
         return vox;
-    }
-
-    public void setVox(VoxBeanX vox) {
-        this.vox = vox;
     }
 
     public static class VoBeanX {
@@ -43,28 +35,12 @@ public class UnclaimedPetDogDetailsInfoVo {
         private List<String> collectPhotos;   //接管照片
         private AddressInfoBean addressInfo;
 
-        public String getId() {
-            return id;
-        }
-
-        public void setId(String id) {
-            this.id = id;
-        }
-
         public String getDogNum() {
             return dogNum;
         }
 
-        public void setDogNum(String dogNum) {
-            this.dogNum = dogNum;
-        }
-
         public String getCollect() {
             return collect;
-        }
-
-        public void setCollect(String collect) {
-            this.collect = collect;
         }
 
         public String getCollectNum() {
@@ -79,24 +55,12 @@ public class UnclaimedPetDogDetailsInfoVo {
             return currentPhotos;
         }
 
-        public void setCurrentPhotos(List<String> currentPhotos) {
-            this.currentPhotos = currentPhotos;
-        }
-
         public List<String> getCollectPhotos() {
             return collectPhotos;
         }
 
-        public void setCollectPhotos(List<String> collectPhotos) {
-            this.collectPhotos = collectPhotos;
-        }
-
         public AddressInfoBean getAddressInfo() {
             return addressInfo;
-        }
-
-        public void setAddressInfo(AddressInfoBean addressInfo) {
-            this.addressInfo = addressInfo;
         }
 
         /**

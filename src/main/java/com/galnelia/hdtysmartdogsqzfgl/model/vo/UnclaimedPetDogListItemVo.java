@@ -14,16 +14,8 @@ public class UnclaimedPetDogListItemVo {
         return vo;
     }
 
-    public void setVo(VoBean vo) {
-        this.vo = vo;
-    }
-
     public VoBean getVox() {
         return vox;
-    }
-
-    public void setVox(VoBean vox) {
-        this.vox = vox;
     }
 
     /**
@@ -41,48 +33,24 @@ public class UnclaimedPetDogListItemVo {
             return id != null ? id : "";
         }
 
-        public void setId(String id) {
-            this.id = id != null ? id : "";
-        }
-
         public String getDogNum() {
             return dogNum != null ? dogNum : "";
-        }
-
-        public void setDogNum(String dogNum) {
-            this.dogNum = dogNum != null ? dogNum : "";
         }
 
         public String getCollect() {
             return collect != null ? collect : "";
         }
 
-        public void setCollect(String collect) {
-            this.collect = collect != null ? collect : "";
-        }
-
         public String getCollectNum() {
             return collectNum != null ? collectNum : "";
-        }
-
-        public void setCollectNum(String collectNum) {
-            this.collectNum = collectNum != null ? collectNum : "";
         }
 
         public String getFullAddress() {
             return fullAddress != null ? fullAddress : "";
         }
 
-        public void setFullAddress(String fullAddress) {
-            this.fullAddress = fullAddress != null ? fullAddress : "";
-        }
-
         public String getInputTime() {
             return inputTime != null ? inputTime : "";
-        }
-
-        public void setInputTime(String inputTime) {
-            this.inputTime = inputTime != null ? inputTime : "";
         }
     }
 }

@@ -14,15 +14,7 @@ public class UnclaimedPetDogListVo {
         return total;
     }
 
-    public void setTotal(long total) {
-        this.total = total;
-    }
-
     public List<UnclaimedPetDogListItemVo> getRecords() {
         return records;
-    }
-
-    public void setRecords(List<UnclaimedPetDogListItemVo> records) {
-        this.records = records;
     }
 }
