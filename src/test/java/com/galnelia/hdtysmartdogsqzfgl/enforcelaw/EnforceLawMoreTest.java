@@ -1,0 +1,279 @@
+package com.galnelia.hdtysmartdogsqzfgl.enforcelaw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galnelia.autils.AesUtils;
+import com.galnelia.autils.JsonUtils;
+import com.galnelia.autils.Md5Utils;
+import com.galnelia.hdtysmartdogsqzfgl.R;
+import com.galnelia.hdtysmartdogsqzfgl.ScreenTest;
+import com.galnelia.hdtysmartdogsqzfgl.activity.HomeActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.LoginActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawCollectActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawDetailsActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawListActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawNoHaveDogCardInfoCompanyActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawNoHaveDogCardInfoPersonalActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.DogDetailsInfoActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.DogInfoCollectActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.HaveHostDogSelectActivity;
+import com.galnelia.hdtysmartdogsqzfgl.model.dto.AddressInfoDto;
+import com.galnelia.hdtysmartdogsqzfgl.utils.IDCard;
+import com.galnelia.server.Store;
+import com.galnelia.ui.form.FormView;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+/**
+ * 执法补充：无证犬“+”新采集的犬经 EventBus 回到个人/犬企页、详情页的犬只行、案件列表的加载更多。
+ */
+public class EnforceLawMoreTest extends ScreenTest {
+
+    private static final String CARD_ID = "370102199003070032";
+
+    /** 个人无证犬：无历史犬只时“+”进犬只采集，保存的犬经 EventBus 回到本页，下一步带上它的 id */
+    @Test
+    public void newDogOfAPersonComesBackToTheCaseForm() throws Exception {
+        login();
+        EnforceLawNoHaveDogCardInfoPersonalActivity person = (EnforceLawNoHaveDogCardInfoPersonalActivity) owner(R.id.btnOwner,
+                EnforceLawNoHaveDogCardInfoPersonalActivity.class);
+        ocr(person);
+        waitUntil(() -> CARD_ID.equals(FormView.getFormTvText(person.findViewById(R.id.fvCardId))));
+        type(person, R.id.fvTel, "13812345678");
+        tap(person, R.id.fvZy);
+        result(person, new Intent().putExtra("typeId", "21").putExtra("value", "工程技术人员"));
+        tap(person, R.id.fvHjdq);
+        result(person, new Intent().putExtra("areaId", "370102").putExtra("areaName", "历下区"));
+        tap(person, R.id.fvAddressInfo);
+        result(person, new Intent().putExtra("addressBean", address()));
+        tap(person, R.id.ivPhoto);
+        result(person, photo());
+        waitUntil(() -> text(person, R.id.tvCheckResult).length() > 0);
+
+        String dogId = addNewDog(person, "豆豆");
+        tap(person, R.id.btnNextStep);
+        Intent collect = started(EnforceLawCollectActivity.class);
+        assertEquals(dogId, collect.getStringExtra("dogId"));
+        synchronized (server.getStore()) {
+            JsonObject dog = server.getStore().get(Store.DOG, dogId);
+            assertEquals(collect.getStringExtra("ownerId"), str(dog, "ownerId"));
+            assertEquals(CARD_ID, str(server.getStore().get(Store.PERSON, collect.getStringExtra("ownerId")), "cardId"));
+            assertTrue(!dog.has("_temp"));
+        }
+    }
+
+    /** 犬企无证犬：名下无犬的单位“+”新采集一只，经 EventBus 回到本页，下一步（addDogCompany）带上它的 id */
+    @Test
+    public void newDogOfACompanyComesBackToTheCaseForm() throws Exception {
+        login();
+        EnforceLawNoHaveDogCardInfoCompanyActivity company = (EnforceLawNoHaveDogCardInfoCompanyActivity) owner(R.id.btnCompany,
+                EnforceLawNoHaveDogCardInfoCompanyActivity.class);
+        FormView code = company.findViewById(R.id.fvCompanyShtyxydm);
+        code.getTextView().requestFocus();
+        code.getTextView().setText("91370102MA3C000002");
+        code.getTextView().clearFocus();
+        waitUntil(() -> "济南爱宠宠物医院有限公司".equals(FormView.getFormText(company.findViewById(R.id.fvCompanyName))));
+        int[][] shots = {{R.id.ivYyzz, R.id.ivYyzzSuccess}, {R.id.ivSupportDogProveMaterial, R.id.ivSupportDogProveMaterialSuccess}};
+        for (int[] shot : shots) {
+            tap(company, shot[0]);
+            result(company, photo());
+            waitUntil(() -> company.findViewById(shot[1]).getVisibility() == View.VISIBLE);
+        }
+
+        String dogId = addNewDog(company, "黑豹");
+        tap(company, R.id.btnNextStep);
+        Intent collect = started(EnforceLawCollectActivity.class);
+        assertEquals(dogId, collect.getStringExtra("dogId"));
+        assertEquals("C000002", collect.getStringExtra("ownerId"));
+        synchronized (server.getStore()) {
+            assertEquals("C000002", str(server.getStore().get(Store.DOG, dogId), "ownerId"));
+        }
+    }
+
+    /** 详情页的犬只行打开那只犬的详情 */
+    @Test
+    public void detailsDogRowOpensTheDog() {
+        login();
+        EnforceLawDetailsActivity details = start(EnforceLawDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EnforceLawDetailsActivity.class).putExtra("id", "E000001").putExtra("listType", "1"));
+        RecyclerView rv = find(details.getWindow().getDecorView(), RecyclerView.class, null);
+        waitUntil(() -> rv.getAdapter().getItemCount() == 2 && rv.getChildCount() == 2);
+        View row = rv.getChildAt(1);
+        assertTrue(allText(details).contains("旺财"));
+        assertTrue(row.performClick());
+        Intent dog = started(DogDetailsInfoActivity.class);
+        assertEquals("D000001", dog.getStringExtra("id"));
+        DogDetailsInfoActivity screen = start(DogDetailsInfoActivity.class, dog);
+        waitUntil(() -> "旺财".equals(FormView.getFormText(screen.findViewById(R.id.fvNickName))));
+    }
+
+    /** 案件列表每页 10 条：滑到底加载下一页并接在后面，没有更多时提示 */
+    @Test
+    public void listLoadsMoreAtTheEnd() {
+        login();
+        for (int i = 0; i < 11; i++) {
+            JsonObject e = new JsonObject();
+            e.addProperty("busiType", "1");
+            e.addProperty("processType", "2");
+            e.addProperty("dogId", "D000001");
+            e.addProperty("ownerId", "P000001");
+            e.addProperty("term", "11");
+            e.addProperty("resultStatus", "0");
+            synchronized (server.getStore()) {
+                server.getStore().insert(Store.ENFORCE, e);
+            }
+        }
+        EnforceLawListActivity list = start(EnforceLawListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EnforceLawListActivity.class)
+                        .putExtra("title", "违规养犬").putExtra("enforceLawType", 1));
+        RecyclerView rv = find(list.getWindow().getDecorView(), RecyclerView.class, null);
+        waitUntil(() -> rv.getAdapter().getItemCount() == 10);
+        assertEquals("共12只", text(list, R.id.tvTotal));
+        rv.scrollBy(0, 100000);
+        waitUntil(() -> rv.getAdapter().getItemCount() == 12);
+        rv.scrollBy(0, 100000);
+        waitUntil(() -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(12, rv.getAdapter().getItemCount());
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private void login() {
+        loginAs("xc001", "123456");
+        start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        started(HomeActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** 非持有犬证犬 → 选择页（type 2）点犬主或犬企 */
+    private Activity owner(int button, Class<? extends Activity> screen) throws Exception {
+        HaveHostDogSelectActivity select = start(HaveHostDogSelectActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HaveHostDogSelectActivity.class)
+                        .putExtra("type", "2").putExtra("enforceLawType", 1));
+        tap(select, button);
+        return start(screen, started(screen));
+    }
+
+    /** “+”：没有历史犬只，打开犬只采集（addType 2）；填好提交，犬经 EventBus 回到 owner 页的犬只列表 */
+    private String addNewDog(Activity owner, String nickname) throws Exception {
+        tap(owner, R.id.add);
+        Intent form = started(DogInfoCollectActivity.class);
+        assertEquals("2", form.getStringExtra("addType"));
+        DogInfoCollectActivity dog = start(DogInfoCollectActivity.class, form);
+        waitUntil(() -> !dog.loadingDialog.isShowing());
+        type(dog, R.id.fvNickName, nickname);
+        tap(dog, R.id.fvDogPz);
+        result(dog, new Intent().putExtra("dicType", "2035").putExtra("key", "002").putExtra("value", "犬种002"));
+        waitUntil(() -> !dog.loadingDialog.isShowing());
+        tap(dog, R.id.fvDogMs);
+        result(dog, new Intent().putExtra("dicType", "2022").putExtra("key", "01").putExtra("value", "毛色01"));
+        int[][] shots = {{R.id.ivDogZm, R.id.ivDogZmSuccess}, {R.id.ivDogQs, R.id.ivDogQsSuccess}};
+        for (int[] shot : shots) {
+            tap(dog, shot[0]);
+            result(dog, photo());
+            waitUntil(() -> dog.findViewById(shot[1]).getVisibility() == View.VISIBLE);
+        }
+        tap(dog, R.id.btnGoToSubmit);
+        waitUntil(dog::isFinishing);
+        ViewGroup container = owner.findViewById(R.id.container);
+        waitUntil(() -> container.getChildCount() == 1);
+        assertTrue(allText(owner).contains(nickname));
+        String id = text(owner, R.id.tvId);
+        assertTrue(id.length() > 0);
+        return id;
+    }
+
+    /** 证件识别程序（已装、版本 > 10）交回一张库里没有的人的身份证 */
+    private void ocr(Activity person) throws Exception {
+        PackageInfo app = new PackageInfo();
+        app.packageName = "com.hdic.ci.v2.extend";
+        app.versionCode = 11;
+        app.applicationInfo = new ApplicationInfo();
+        app.applicationInfo.packageName = app.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+        tap(person, R.id.ivCardDiscern);
+        String key = Md5Utils.encrypt16("CertificateRecognition");
+        IDCard card = new IDCard();
+        card.id = AesUtils.encryptAnyKey(CARD_ID, key);
+        card.name = AesUtils.encryptAnyKey("王小明", key);
+        card.sexCode = "1";
+        card.birthday = "1990-03-07";
+        result(person, new Intent().putExtra("idcard", JsonUtils.toJson(card)));
+    }
+
+    /** 点击（BaseActivity 按真实时间丢弃 1 秒内的连点） */
+    private void tap(Activity activity, int id) throws InterruptedException {
+        Thread.sleep(1100);
+        click(activity, id);
+        idle();
+    }
+
+    private void type(Activity activity, int id, String value) {
+        FormView form = activity.findViewById(id);
+        form.getTextView().requestFocus();
+        form.getTextView().setText(value);
+        idle();
+    }
+
+    /** 把宿主的结果交回最近一次 startActivityForResult（copied from RegisterOwnerWithDogsTest） */
+    private void result(Activity activity, Intent data) {
+        ShadowActivity.IntentForResult sent = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("nothing started for a result", sent);
+        if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == sent.intent) {
+            nextStarted();
+        }
+        shadowOf(activity).receiveResult(sent.intent, Activity.RESULT_OK, data);
+        idle();
+    }
+
+    private static AddressInfoDto address() {
+        AddressInfoDto a = new AddressInfoDto();
+        a.setSzdssxq("370102");
+        a.setAreaCodeName("山东省济南市历下区");
+        a.setSzdxz("泉城路1号");
+        a.setJzwlx("20");
+        a.setDzmcjh("101室");
+        return a;
+    }
+
+    /** 照片选择器交回一张真实的 JPEG */
+    private static Intent photo() throws Exception {
+        File file = File.createTempFile("photo", ".jpg", RuntimeEnvironment.getApplication().getCacheDir());
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(200, 120, 40));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(file.getAbsolutePath());
+        return new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", paths);
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+}
