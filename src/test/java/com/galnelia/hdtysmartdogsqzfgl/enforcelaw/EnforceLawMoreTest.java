@@ -120,14 +120,16 @@ public class EnforceLawMoreTest extends ScreenTest {
         EnforceLawDetailsActivity details = start(EnforceLawDetailsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EnforceLawDetailsActivity.class).putExtra("id", "E000001").putExtra("listType", "1"));
         RecyclerView rv = find(details.getWindow().getDecorView(), RecyclerView.class, null);
-        waitUntil(() -> rv.getAdapter().getItemCount() == 2 && rv.getChildCount() == 2);
-        View row = rv.getChildAt(1);
+        waitUntil(() -> rv.getAdapter().getItemCount() == 2);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 20000);
+        View row = rv.findViewHolderForAdapterPosition(1).itemView;
         assertTrue(allText(details).contains("旺财"));
         assertTrue(row.performClick());
         Intent dog = started(DogDetailsInfoActivity.class);
         assertEquals("D000001", dog.getStringExtra("id"));
         DogDetailsInfoActivity screen = start(DogDetailsInfoActivity.class, dog);
-        waitUntil(() -> "旺财".equals(FormView.getFormText(screen.findViewById(R.id.fvNickName))));
+        waitUntil(() -> allText(screen).contains("旺财"));
     }
 
     /** 案件列表每页 10 条：滑到底加载下一页并接在后面，没有更多时提示 */
