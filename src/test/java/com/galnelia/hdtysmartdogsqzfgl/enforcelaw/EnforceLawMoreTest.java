@@ -29,7 +29,10 @@ import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawDetailsActi
 import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawListActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawNoHaveDogCardInfoCompanyActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawNoHaveDogCardInfoPersonalActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.RegisterSuccessActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.DogDetailsInfoActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.DogHostInfoCollectActivity;
+import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.DogRegisterListActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.DogInfoCollectActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.HaveHostDogSelectActivity;
 import com.galnelia.hdtysmartdogsqzfgl.model.dto.AddressInfoDto;
@@ -39,7 +42,9 @@ import com.galnelia.ui.form.FormView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,7 +53,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 /**
- * 执法补充：无证犬“+”新采集的犬经 EventBus 回到个人/犬企页、详情页的犬只行、案件列表的加载更多。
+ * 执法补充：无证犬“+”新采集的犬经 EventBus 回到个人/犬企页、详情页的犬只行、案件列表的加载更多；
+ * 以及有主犬登记时犬主名下已有犬只再添加。
  */
 public class EnforceLawMoreTest extends ScreenTest {
 
@@ -161,6 +167,56 @@ public class EnforceLawMoreTest extends ScreenTest {
         assertEquals(12, rv.getAdapter().getItemCount());
     }
 
+    /** 有主犬登记：犬主名下已有登记的犬，再采集两只；列表列出这次采集的两只，提交时每个 id 只带一次，三只都归他 */
+    @Test
+    public void ownerWithEarlierDogsRegistersTwoMore() throws Exception {
+        login();
+        HaveHostDogSelectActivity select = start(HaveHostDogSelectActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HaveHostDogSelectActivity.class).putExtra("type", "1"));
+        tap(select, R.id.btnOwner);
+        DogHostInfoCollectActivity host = start(DogHostInfoCollectActivity.class, started(DogHostInfoCollectActivity.class));
+        ocr(host, "370103199003203516", "李明", "YOUR_CARD_ENCRYPT_KEY");
+        waitUntil(() -> "13700000003".equals(FormView.getFormText(host.findViewById(R.id.fvTel))));
+        tap(host, R.id.ivPhoto);
+        result(host, photo());
+        waitUntil(() -> text(host, R.id.tvCheckResult).length() > 0);
+        tap(host, R.id.btnNextStep);
+        ActivityController<DogRegisterListActivity> controller =
+                Robolectric.buildActivity(DogRegisterListActivity.class, started(DogRegisterListActivity.class)).setup();
+        DogRegisterListActivity list = controller.get();
+        waitUntil(() -> !list.loadingDialog.isShowing());
+
+        tap(list, R.id.add);
+        controller.pause().stop();
+        DogInfoCollectActivity dog = start(DogInfoCollectActivity.class, started(DogInfoCollectActivity.class));
+        fillDog(dog, "豆豆");
+        tap(dog, R.id.btnAddAgain);
+        waitUntil(() -> FormView.getFormText(dog.findViewById(R.id.fvNickName)).isEmpty());
+        fillDog(dog, "团团");
+        tap(dog, R.id.btnGoToSubmit);
+        waitUntil(dog::isFinishing);
+        controller.restart().start().resume();
+        waitUntil(() -> list.itemVoList != null && list.itemVoList.size() == 2);
+        // 再回到列表一次（又刷新一遍）
+        controller.pause().resume();
+        waitUntil(() -> !list.loadingDialog.isShowing());
+
+        tap(list, R.id.btnSubmit);
+        started(RegisterSuccessActivity.class);
+        java.lang.reflect.Field sent = DogRegisterListActivity.class.getDeclaredField("dogIds");
+        sent.setAccessible(true);
+        java.util.List<?> ids = (java.util.List<?>) sent.get(list);
+        assertEquals(2, ids.size());
+        assertEquals(2, new java.util.HashSet<>(ids).size());
+        synchronized (server.getStore()) {
+            int owned = 0;
+            for (JsonObject d : server.getStore().all(Store.DOG)) {
+                owned += "P000001".equals(str(d, "ownerId")) && !d.has("_temp") ? 1 : 0;
+            }
+            assertEquals(3, owned);
+        }
+    }
+
     // ------------------------------------------------------------------ helpers
 
     private void login() {
@@ -186,6 +242,19 @@ public class EnforceLawMoreTest extends ScreenTest {
         Intent form = started(DogInfoCollectActivity.class);
         assertEquals("2", form.getStringExtra("addType"));
         DogInfoCollectActivity dog = start(DogInfoCollectActivity.class, form);
+        fillDog(dog, nickname);
+        tap(dog, R.id.btnGoToSubmit);
+        waitUntil(dog::isFinishing);
+        ViewGroup container = owner.findViewById(R.id.container);
+        waitUntil(() -> container.getChildCount() == 1);
+        assertTrue(allText(owner).contains(nickname));
+        String id = text(owner, R.id.tvId);
+        assertTrue(id.length() > 0);
+        return id;
+    }
+
+    /** 犬只表单：昵称、品种、毛色、正面照和全身照 */
+    private void fillDog(DogInfoCollectActivity dog, String nickname) throws Exception {
         waitUntil(() -> !dog.loadingDialog.isShowing());
         type(dog, R.id.fvNickName, nickname);
         tap(dog, R.id.fvDogPz);
@@ -199,18 +268,14 @@ public class EnforceLawMoreTest extends ScreenTest {
             result(dog, photo());
             waitUntil(() -> dog.findViewById(shot[1]).getVisibility() == View.VISIBLE);
         }
-        tap(dog, R.id.btnGoToSubmit);
-        waitUntil(dog::isFinishing);
-        ViewGroup container = owner.findViewById(R.id.container);
-        waitUntil(() -> container.getChildCount() == 1);
-        assertTrue(allText(owner).contains(nickname));
-        String id = text(owner, R.id.tvId);
-        assertTrue(id.length() > 0);
-        return id;
     }
 
     /** 证件识别程序（已装、版本 > 10）交回一张库里没有的人的身份证 */
     private void ocr(Activity person) throws Exception {
+        ocr(person, CARD_ID, "王小明", "CertificateRecognition");
+    }
+
+    private void ocr(Activity person, String cardId, String name, String keyName) throws Exception {
         PackageInfo app = new PackageInfo();
         app.packageName = "com.hdic.ci.v2.extend";
         app.versionCode = 11;
@@ -218,10 +283,10 @@ public class EnforceLawMoreTest extends ScreenTest {
         app.applicationInfo.packageName = app.packageName;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
         tap(person, R.id.ivCardDiscern);
-        String key = Md5Utils.encrypt16("CertificateRecognition");
+        String key = Md5Utils.encrypt16(keyName);
         IDCard card = new IDCard();
-        card.id = AesUtils.encryptAnyKey(CARD_ID, key);
-        card.name = AesUtils.encryptAnyKey("王小明", key);
+        card.id = AesUtils.encryptAnyKey(cardId, key);
+        card.name = AesUtils.encryptAnyKey(name, key);
         card.sexCode = "1";
         card.birthday = "1990-03-07";
         result(person, new Intent().putExtra("idcard", JsonUtils.toJson(card)));
