@@ -91,6 +91,10 @@ public class DogInfoCollectActivity extends BaseActivity<ActivityDogInfoCollectB
                 addressInfoBean = BeanUtil.copyProperties(((DogCompanyVo) AppSharedPre.get("company")).getAddressInfo(), DogInfoCollectVo.AddressInfoBean.class);
             }
         }
+        // 犬主/单位还没选地址（执法页可先点“+”）时用空地址
+        if (addressInfoBean == null) {
+            addressInfoBean = new DogInfoCollectVo.AddressInfoBean();
+        }
         // This is set after the copy so the copied address type is always replaced by "3".
         addressInfoBean.setDzlx("3");
 
