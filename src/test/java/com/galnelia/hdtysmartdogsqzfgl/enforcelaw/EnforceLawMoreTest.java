@@ -68,6 +68,8 @@ public class EnforceLawMoreTest extends ScreenTest {
                 EnforceLawNoHaveDogCardInfoPersonalActivity.class);
         ocr(person);
         waitUntil(() -> CARD_ID.equals(FormView.getFormTvText(person.findViewById(R.id.fvCardId))));
+        // 还没选住所就“+”：犬只表单自己选地址
+        String dogId = addNewDog(person, "豆豆", true);
         type(person, R.id.fvTel, "13812345678");
         tap(person, R.id.fvZy);
         result(person, new Intent().putExtra("typeId", "21").putExtra("value", "工程技术人员"));
@@ -79,7 +81,6 @@ public class EnforceLawMoreTest extends ScreenTest {
         result(person, photo());
         waitUntil(() -> text(person, R.id.tvCheckResult).length() > 0);
 
-        String dogId = addNewDog(person, "豆豆");
         tap(person, R.id.btnNextStep);
         Intent collect = started(EnforceLawCollectActivity.class);
         assertEquals(dogId, collect.getStringExtra("dogId"));
@@ -109,7 +110,7 @@ public class EnforceLawMoreTest extends ScreenTest {
             waitUntil(() -> company.findViewById(shot[1]).getVisibility() == View.VISIBLE);
         }
 
-        String dogId = addNewDog(company, "黑豹");
+        String dogId = addNewDog(company, "黑豹", false);
         tap(company, R.id.btnNextStep);
         Intent collect = started(EnforceLawCollectActivity.class);
         assertEquals(dogId, collect.getStringExtra("dogId"));
@@ -237,12 +238,16 @@ public class EnforceLawMoreTest extends ScreenTest {
     }
 
     /** “+”：没有历史犬只，打开犬只采集（addType 2）；填好提交，犬经 EventBus 回到 owner 页的犬只列表 */
-    private String addNewDog(Activity owner, String nickname) throws Exception {
+    private String addNewDog(Activity owner, String nickname, boolean address) throws Exception {
         tap(owner, R.id.add);
         Intent form = started(DogInfoCollectActivity.class);
         assertEquals("2", form.getStringExtra("addType"));
         DogInfoCollectActivity dog = start(DogInfoCollectActivity.class, form);
         fillDog(dog, nickname);
+        if (address) {
+            tap(dog, R.id.fvAddressInfo);
+            result(dog, new Intent().putExtra("addressBean", address()));
+        }
         tap(dog, R.id.btnGoToSubmit);
         waitUntil(dog::isFinishing);
         ViewGroup container = owner.findViewById(R.id.container);
