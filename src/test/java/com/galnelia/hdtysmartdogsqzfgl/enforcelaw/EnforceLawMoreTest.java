@@ -35,6 +35,7 @@ import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.DogHostInfoCollectAc
 import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.DogRegisterListActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.DogInfoCollectActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.HaveHostDogSelectActivity;
+import com.galnelia.hdtysmartdogsqzfgl.common.ViewBigImageActivity;
 import com.galnelia.hdtysmartdogsqzfgl.model.dto.AddressInfoDto;
 import com.galnelia.hdtysmartdogsqzfgl.utils.IDCard;
 import com.galnelia.server.Store;
@@ -120,10 +121,15 @@ public class EnforceLawMoreTest extends ScreenTest {
         }
     }
 
-    /** 详情页的犬只行打开那只犬的详情 */
+    /** 详情页的犬只行：照片打开大图，行打开那只犬的详情 */
     @Test
-    public void detailsDogRowOpensTheDog() {
+    public void detailsDogRowOpensTheDog() throws Exception {
         login();
+        String jpeg = photo().getStringArrayListExtra("EXTRA_SELECTED_PHOTOS").get(0);
+        synchronized (server.getStore()) {
+            server.getStore().get(Store.DOG, "D000001").addProperty("frontPhotoBase64",
+                    android.util.Base64.encodeToString(java.nio.file.Files.readAllBytes(new File(jpeg).toPath()), android.util.Base64.NO_WRAP));
+        }
         EnforceLawDetailsActivity details = start(EnforceLawDetailsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EnforceLawDetailsActivity.class).putExtra("id", "E000001").putExtra("listType", "1"));
         RecyclerView rv = find(details.getWindow().getDecorView(), RecyclerView.class, null);
@@ -132,6 +138,10 @@ public class EnforceLawMoreTest extends ScreenTest {
         rv.layout(0, 0, 1080, 20000);
         View row = rv.findViewHolderForAdapterPosition(1).itemView;
         assertTrue(allText(details).contains("旺财"));
+        assertTrue(row.findViewById(R.id.ivImage).performClick());
+        Intent big = started(ViewBigImageActivity.class);
+        assertEquals(1, big.getStringArrayListExtra("photos").size());
+        assertTrue(new File(big.getStringArrayListExtra("photos").get(0)).length() > 0);
         assertTrue(row.performClick());
         Intent dog = started(DogDetailsInfoActivity.class);
         assertEquals("D000001", dog.getStringExtra("id"));
