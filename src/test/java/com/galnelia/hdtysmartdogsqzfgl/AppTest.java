@@ -18,6 +18,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
 import com.galnelia.autils.AesUtils;
 import com.galnelia.autils.Md5Utils;
 import com.galnelia.hdtysmartdogsqzfgl.activity.HomeActivity;
@@ -73,7 +78,13 @@ public abstract class AppTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        // The answers to this test's last requests reach their screens now: after the stop they
+        // would fail, and their callbacks would run in the next test.
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(50);
+            idle();
+        }
         server.stop();
     }
 
@@ -285,6 +296,37 @@ public abstract class AppTest {
         return allText(activity.getWindow().getDecorView());
     }
 
+    // ---------------------------------------------------------------- tabbed lists
+
+    /** Shows the tab of the screen's pager and waits until its page shows wanted. */
+    protected Fragment showTab(Activity activity, int tab, String wanted) {
+        ((ViewPager) activity.findViewById(R.id.vp)).setCurrentItem(tab);
+        Fragment page = fragment(activity, tab);
+        try {
+            waitUntil(() -> page.getView() != null && allText(page.getView()).contains(wanted));
+        } catch (AssertionError e) {
+            throw new AssertionError("tab " + tab + " shows: " + (page.getView() == null ? null : allText(page.getView())), e);
+        }
+        return page;
+    }
+
+    protected static Fragment fragment(Activity activity, int tab) {
+        ViewPager pager = activity.findViewById(R.id.vp);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(tab);
+    }
+
+    /** The list row (root id item) of the page that shows text. */
+    protected static View row(Fragment page, String text) {
+        RecyclerView list = find(page.getView(), RecyclerView.class);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.getId() == R.id.item && allText(row).contains(text)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + allText(page.getView()));
+    }
+
     // ---------------------------------------------------------------- forms
 
     /** The form row with the given title. */
@@ -299,6 +341,14 @@ public abstract class AppTest {
 
     protected static void type(Activity activity, String title, String text) {
         row(activity, title).textView.setText(text);
+    }
+
+    /** Types into the form field with that id, focused as a user's finger would focus it. */
+    protected static void type(Activity activity, int id, String value) {
+        FormView form = activity.findViewById(id);
+        form.getTextView().requestFocus();
+        form.getTextView().setText(value);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The key of the app's ID keypad that types the character. */

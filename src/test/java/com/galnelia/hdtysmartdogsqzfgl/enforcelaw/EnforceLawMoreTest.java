@@ -1,29 +1,20 @@
 package com.galnelia.hdtysmartdogsqzfgl.enforcelaw;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galnelia.autils.AesUtils;
 import com.galnelia.autils.JsonUtils;
-import com.galnelia.autils.Md5Utils;
 import com.galnelia.hdtysmartdogsqzfgl.R;
-import com.galnelia.hdtysmartdogsqzfgl.ScreenTest;
-import com.galnelia.hdtysmartdogsqzfgl.activity.HomeActivity;
-import com.galnelia.hdtysmartdogsqzfgl.activity.LoginActivity;
+import com.galnelia.hdtysmartdogsqzfgl.AppTest;
 import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawCollectActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawDetailsActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawListActivity;
@@ -36,7 +27,6 @@ import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.DogRegisterListActiv
 import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.DogInfoCollectActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog.HaveHostDogSelectActivity;
 import com.galnelia.hdtysmartdogsqzfgl.common.ViewBigImageActivity;
-import com.galnelia.hdtysmartdogsqzfgl.model.dto.AddressInfoDto;
 import com.galnelia.hdtysmartdogsqzfgl.utils.IDCard;
 import com.galnelia.server.Store;
 import com.galnelia.ui.form.FormView;
@@ -46,18 +36,15 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 /**
  * 执法补充：无证犬“+”新采集的犬经 EventBus 回到个人/犬企页、详情页的犬只行、案件列表的加载更多；
  * 以及有主犬登记时犬主名下已有犬只再添加。
  */
-public class EnforceLawMoreTest extends ScreenTest {
+public class EnforceLawMoreTest extends AppTest {
 
     private static final String CARD_ID = "370102199003070032";
 
@@ -73,13 +60,13 @@ public class EnforceLawMoreTest extends ScreenTest {
         String dogId = addNewDog(person, "豆豆", true);
         type(person, R.id.fvTel, "13812345678");
         tap(person, R.id.fvZy);
-        result(person, new Intent().putExtra("typeId", "21").putExtra("value", "工程技术人员"));
+        reply(person, new Intent().putExtra("typeId", "21").putExtra("value", "工程技术人员"));
         tap(person, R.id.fvHjdq);
-        result(person, new Intent().putExtra("areaId", "370102").putExtra("areaName", "历下区"));
+        reply(person, new Intent().putExtra("areaId", "370102").putExtra("areaName", "历下区"));
         tap(person, R.id.fvAddressInfo);
-        result(person, new Intent().putExtra("addressBean", address()));
+        reply(person, address("370102", "山东省济南市历下区", "泉城路1号"));
         tap(person, R.id.ivPhoto);
-        result(person, photo());
+        reply(person, picked(photo()));
         waitUntil(() -> text(person, R.id.tvCheckResult).length() > 0);
 
         tap(person, R.id.btnNextStep);
@@ -107,7 +94,7 @@ public class EnforceLawMoreTest extends ScreenTest {
         int[][] shots = {{R.id.ivYyzz, R.id.ivYyzzSuccess}, {R.id.ivSupportDogProveMaterial, R.id.ivSupportDogProveMaterialSuccess}};
         for (int[] shot : shots) {
             tap(company, shot[0]);
-            result(company, photo());
+            reply(company, picked(photo()));
             waitUntil(() -> company.findViewById(shot[1]).getVisibility() == View.VISIBLE);
         }
 
@@ -125,14 +112,14 @@ public class EnforceLawMoreTest extends ScreenTest {
     @Test
     public void detailsDogRowOpensTheDog() throws Exception {
         login();
-        String jpeg = photo().getStringArrayListExtra("EXTRA_SELECTED_PHOTOS").get(0);
+        String jpeg = photo();
         synchronized (server.getStore()) {
             server.getStore().get(Store.DOG, "D000001").addProperty("frontPhotoBase64",
                     android.util.Base64.encodeToString(java.nio.file.Files.readAllBytes(new File(jpeg).toPath()), android.util.Base64.NO_WRAP));
         }
         EnforceLawDetailsActivity details = start(EnforceLawDetailsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EnforceLawDetailsActivity.class).putExtra("id", "E000001").putExtra("listType", "1"));
-        RecyclerView rv = find(details.getWindow().getDecorView(), RecyclerView.class, null);
+        RecyclerView rv = find(details.getWindow().getDecorView(), RecyclerView.class);
         waitUntil(() -> rv.getAdapter().getItemCount() == 2);
         rv.measure(0, 0);
         rv.layout(0, 0, 1080, 20000);
@@ -168,7 +155,7 @@ public class EnforceLawMoreTest extends ScreenTest {
         EnforceLawListActivity list = start(EnforceLawListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EnforceLawListActivity.class)
                         .putExtra("title", "违规养犬").putExtra("enforceLawType", 1));
-        RecyclerView rv = find(list.getWindow().getDecorView(), RecyclerView.class, null);
+        RecyclerView rv = find(list.getWindow().getDecorView(), RecyclerView.class);
         waitUntil(() -> rv.getAdapter().getItemCount() == 10);
         assertEquals("共12只", text(list, R.id.tvTotal));
         rv.scrollBy(0, 100000);
@@ -189,7 +176,7 @@ public class EnforceLawMoreTest extends ScreenTest {
         ocr(host, "370103199003203516", "李明", "YOUR_CARD_ENCRYPT_KEY");
         waitUntil(() -> "13700000003".equals(FormView.getFormText(host.findViewById(R.id.fvTel))));
         tap(host, R.id.ivPhoto);
-        result(host, photo());
+        reply(host, picked(photo()));
         waitUntil(() -> text(host, R.id.tvCheckResult).length() > 0);
         tap(host, R.id.btnNextStep);
         ActivityController<DogRegisterListActivity> controller =
@@ -231,9 +218,7 @@ public class EnforceLawMoreTest extends ScreenTest {
     // ------------------------------------------------------------------ helpers
 
     private void login() {
-        loginAs("xc001", "123456");
-        start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        started(HomeActivity.class);
+        logIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
@@ -256,7 +241,7 @@ public class EnforceLawMoreTest extends ScreenTest {
         fillDog(dog, nickname);
         if (address) {
             tap(dog, R.id.fvAddressInfo);
-            result(dog, new Intent().putExtra("addressBean", address()));
+            reply(dog, address("370102", "山东省济南市历下区", "泉城路1号"));
         }
         tap(dog, R.id.btnGoToSubmit);
         waitUntil(dog::isFinishing);
@@ -273,14 +258,14 @@ public class EnforceLawMoreTest extends ScreenTest {
         waitUntil(() -> !dog.loadingDialog.isShowing());
         type(dog, R.id.fvNickName, nickname);
         tap(dog, R.id.fvDogPz);
-        result(dog, new Intent().putExtra("dicType", "2035").putExtra("key", "002").putExtra("value", "犬种002"));
+        reply(dog, dic("2035", "002", "犬种002"));
         waitUntil(() -> !dog.loadingDialog.isShowing());
         tap(dog, R.id.fvDogMs);
-        result(dog, new Intent().putExtra("dicType", "2022").putExtra("key", "01").putExtra("value", "毛色01"));
+        reply(dog, dic("2022", "01", "毛色01"));
         int[][] shots = {{R.id.ivDogZm, R.id.ivDogZmSuccess}, {R.id.ivDogQs, R.id.ivDogQsSuccess}};
         for (int[] shot : shots) {
             tap(dog, shot[0]);
-            result(dog, photo());
+            reply(dog, picked(photo()));
             waitUntil(() -> dog.findViewById(shot[1]).getVisibility() == View.VISIBLE);
         }
     }
@@ -291,71 +276,16 @@ public class EnforceLawMoreTest extends ScreenTest {
     }
 
     private void ocr(Activity person, String cardId, String name, String keyName) throws Exception {
-        PackageInfo app = new PackageInfo();
-        app.packageName = "com.hdic.ci.v2.extend";
-        app.versionCode = 11;
-        app.applicationInfo = new ApplicationInfo();
-        app.applicationInfo.packageName = app.packageName;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
-        tap(person, R.id.ivCardDiscern);
-        String key = Md5Utils.encrypt16(keyName);
-        IDCard card = new IDCard();
-        card.id = AesUtils.encryptAnyKey(cardId, key);
-        card.name = AesUtils.encryptAnyKey(name, key);
+        Intent request = startIdCardReader(person, R.id.ivCardDiscern);
+        IDCard card = idCard(keyName, cardId, name);
         card.sexCode = "1";
         card.birthday = "1990-03-07";
-        result(person, new Intent().putExtra("idcard", JsonUtils.toJson(card)));
+        reply(person, request, new Intent().putExtra("idcard", JsonUtils.toJson(card)));
     }
 
-    /** 点击（BaseActivity 按真实时间丢弃 1 秒内的连点） */
-    private void tap(Activity activity, int id) throws InterruptedException {
-        Thread.sleep(1100);
-        click(activity, id);
-        idle();
-    }
 
-    private void type(Activity activity, int id, String value) {
-        FormView form = activity.findViewById(id);
-        form.getTextView().requestFocus();
-        form.getTextView().setText(value);
-        idle();
-    }
 
-    /** 把宿主的结果交回最近一次 startActivityForResult（copied from RegisterOwnerWithDogsTest） */
-    private void result(Activity activity, Intent data) {
-        ShadowActivity.IntentForResult sent = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("nothing started for a result", sent);
-        if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == sent.intent) {
-            nextStarted();
-        }
-        shadowOf(activity).receiveResult(sent.intent, Activity.RESULT_OK, data);
-        idle();
-    }
 
-    private static AddressInfoDto address() {
-        AddressInfoDto a = new AddressInfoDto();
-        a.setSzdssxq("370102");
-        a.setAreaCodeName("山东省济南市历下区");
-        a.setSzdxz("泉城路1号");
-        a.setJzwlx("20");
-        a.setDzmcjh("101室");
-        return a;
-    }
 
-    /** 照片选择器交回一张真实的 JPEG */
-    private static Intent photo() throws Exception {
-        File file = File.createTempFile("photo", ".jpg", RuntimeEnvironment.getApplication().getCacheDir());
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(200, 120, 40));
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(file.getAbsolutePath());
-        return new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", paths);
-    }
 
-    private static String str(JsonObject o, String key) {
-        return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
-    }
 }

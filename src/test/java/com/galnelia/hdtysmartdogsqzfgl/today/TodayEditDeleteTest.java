@@ -5,21 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
+import com.galnelia.hdtysmartdogsqzfgl.AppTest;
 import com.galnelia.hdtysmartdogsqzfgl.R;
-import com.galnelia.hdtysmartdogsqzfgl.ScreenTest;
-import com.galnelia.hdtysmartdogsqzfgl.activity.HomeActivity;
-import com.galnelia.hdtysmartdogsqzfgl.activity.LoginActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.RegisterSuccessActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.TodayEnforceLawListActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.TodayInspectionListActivity;
@@ -39,26 +31,24 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * 今日巡查：各详情页的“编辑”改动存到服务端；其余页签和今日执法两个页签的长按删除。
  */
-public class TodayEditDeleteTest extends ScreenTest {
+public class TodayEditDeleteTest extends AppTest {
 
     /** BaseActivity 一秒内只响应一次点击（按真实时钟） */
-    private long lastTap;
 
     @Test
     public void eachDetailScreensEditChangesTheStoredRecord() throws Exception {
-        login();
+        logIn();
         today("P000001", "C000001", "D000001", "L000001", "C000002");
         TodayInspectionListActivity list = start(TodayInspectionListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TodayInspectionListActivity.class));
 
         // 犬主：详情带着他的犬（在头部下面，滚下去才看得到）
         Activity host = details(list, 0, "李明", DogHostDetailsInfoActivity.class, "名下犬只");
-        RecyclerView dogs = recycler(host.getWindow().getDecorView());
+        RecyclerView dogs = find(host.getWindow().getDecorView(), RecyclerView.class);
         waitUntil(() -> {
             dogs.scrollBy(0, 2000);
             return allText(host).contains("旺财");
@@ -85,7 +75,7 @@ public class TodayEditDeleteTest extends ScreenTest {
 
     @Test
     public void longPressDeletesAfterAskingOnTheOtherTabs() {
-        login();
+        logIn();
         today("C000001", "D000001", "L000001", "C000002", "A000001", "E000001");
         String special;
         synchronized (server.getStore()) {
@@ -112,18 +102,12 @@ public class TodayEditDeleteTest extends ScreenTest {
         Fragment f = showTab(a, tab, rowText);
         row(f, rowText).performLongClick();
         confirmLatestDialog();
-        waitUntil(() -> !texts(f.getView()).contains(rowText));
+        waitUntil(() -> !allText(f.getView()).contains(rowText));
         synchronized (server.getStore()) {
             assertNull(kind + " " + id, server.getStore().get(kind, id));
         }
     }
 
-    /** 登录（自动登录）直到打开首页，令牌存进偏好 */
-    private void login() {
-        loginAs("xc001", "123456");
-        start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        started(HomeActivity.class);
-    }
 
     /** 把种子记录改成今天录入的，并带上登记时必拍的照片 */
     private void today(String... ids) {
@@ -171,7 +155,7 @@ public class TodayEditDeleteTest extends ScreenTest {
     }
 
     /** 详情页点“编辑”，表单载入 loaded 后改成 value 并提交，打开成功页 */
-    private void edit(Activity details, Class<? extends Activity> formType, int field, String loaded, String value, int submit) throws InterruptedException {
+    private void edit(Activity details, Class<? extends Activity> formType, int field, String loaded, String value, int submit) {
         tap(details, R.id.toolbarRightText);
         Activity form = start(formType, started(formType));
         waitUntil(() -> loaded.equals(FormView.getFormText(form.findViewById(field))));
@@ -195,76 +179,10 @@ public class TodayEditDeleteTest extends ScreenTest {
         }
     }
 
-    private void tap(Activity activity, int id) throws InterruptedException {
-        long wait = lastTap + 1100 - System.currentTimeMillis();
-        if (wait > 0) {
-            Thread.sleep(wait);
-        }
-        click(activity, id);
-        lastTap = System.currentTimeMillis();
-        idle();
-    }
 
-    /** 切到页签，等它显示出 wanted */
-    private Fragment showTab(Activity a, int tab, String wanted) {
-        ViewPager vp = a.findViewById(R.id.vp);
-        vp.setCurrentItem(tab);
-        Fragment f = fragment(a, tab);
-        try {
-            waitUntil(() -> f.getView() != null && texts(f.getView()).contains(wanted));
-        } catch (AssertionError e) {
-            throw new AssertionError("tab " + tab + " shows " + (f.getView() == null ? null : texts(f.getView())), e);
-        }
-        return f;
-    }
 
-    private static Fragment fragment(Activity a, int tab) {
-        ViewPager vp = a.findViewById(R.id.vp);
-        return ((FragmentPagerAdapter) vp.getAdapter()).getItem(tab);
-    }
 
-    /** 列表里显示着 text 的那一行（行根 id 为 item） */
-    private static View row(Fragment f, String text) {
-        RecyclerView rv = recycler(f.getView());
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            View r = rv.getChildAt(i);
-            if (r.getId() == R.id.item && texts(r).contains(text)) {
-                return r;
-            }
-        }
-        throw new AssertionError("no row " + text + " in " + texts(f.getView()));
-    }
 
-    private static RecyclerView recycler(View v) {
-        if (v instanceof RecyclerView) {
-            return (RecyclerView) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            RecyclerView r = recycler(((ViewGroup) v).getChildAt(i));
-            if (r != null) {
-                return r;
-            }
-        }
-        return null;
-    }
 
-    private void confirmLatestDialog() {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
 
-    private static String texts(View v) {
-        if (v instanceof android.widget.TextView) {
-            return ((android.widget.TextView) v).getText() + "|";
-        }
-        StringBuilder b = new StringBuilder();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                b.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return b.toString();
-    }
 }

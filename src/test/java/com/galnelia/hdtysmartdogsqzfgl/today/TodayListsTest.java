@@ -7,14 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.galnelia.hdtysmartdogsqzfgl.AppTest;
 import com.galnelia.hdtysmartdogsqzfgl.R;
@@ -57,7 +54,7 @@ public class TodayListsTest extends AppTest {
                 {breedToday, breedOld}, {"今日涉犬单位", "往日涉犬单位"}, {"今日巡查区域", "往日巡查区域"}};
         for (int tab = 0; tab < 6; tab++) {
             String[] e = expect[tab];
-            String shown = showTab(a, tab, e[0]);
+            String shown = allText(showTab(a, tab, e[0]).getView());
             assertFalse("tab " + tab + ": " + shown, shown.contains(e[1]));
         }
     }
@@ -73,8 +70,8 @@ public class TodayListsTest extends AppTest {
         store(Store.ENFORCE, "{busiType:'2',term:'11',applyType:'10',resultStatus:'0',ownerId:'今日检查人'}",
                 "{busiType:'2',term:'11',applyType:'10',resultStatus:'0',ownerId:'往日检查人'}", "inputTime");
         TodayEnforceLawListActivity a = start(TodayEnforceLawListActivity.class);
-        assertFalse(showTab(a, 0, "今日违规人").contains("往日违规人"));
-        String special = showTab(a, 1, "今日检查人");
+        assertFalse(allText(showTab(a, 0, "今日违规人").getView()).contains("往日违规人"));
+        String special = allText(showTab(a, 1, "今日检查人").getView());
         assertFalse(special.contains("往日检查人") || special.contains("今日违规人"));
     }
 
@@ -240,34 +237,6 @@ public class TodayListsTest extends AppTest {
         }
     }
 
-    /** 切到页签，等它显示出 wanted，返回页上所有文字 */
-    private String showTab(android.app.Activity a, int tab, String wanted) {
-        ViewPager vp = a.findViewById(R.id.vp);
-        vp.setCurrentItem(tab);
-        Fragment f = fragment(a, tab);
-        String[] shown = new String[1];
-        try {
-            waitUntil(() -> f.getView() != null && (shown[0] = allText(f.getView())).contains(wanted));
-        } catch (AssertionError e) {
-            throw new AssertionError("tab " + tab + " shows: " + shown[0], e);
-        }
-        return shown[0];
-    }
 
-    private static Fragment fragment(android.app.Activity a, int tab) {
-        ViewPager vp = a.findViewById(R.id.vp);
-        return ((FragmentPagerAdapter) vp.getAdapter()).getItem(tab);
-    }
 
-    /** 列表里显示着 text 的那一行（行根 id 为 item） */
-    private static View row(Fragment f, String text) {
-        RecyclerView rv = find(f.getView(), RecyclerView.class);
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            View r = rv.getChildAt(i);
-            if (r.getId() == R.id.item && allText(r).contains(text)) {
-                return r;
-            }
-        }
-        throw new AssertionError("no row " + text + " in " + allText(f.getView()));
-    }
 }

@@ -326,13 +326,6 @@ public class RegisterOwnerWithDogsTest extends AppTest {
 
     // ---------------------------------------------------------------- helpers
 
-    /** 输入框输入文字后失去焦点 */
-    private static void type(Activity activity, int id, String value) {
-        FormView form = activity.findViewById(id);
-        form.getTextView().requestFocus();
-        form.getTextView().setText(value);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
 
     private static String formTv(Activity activity, int id) {
         return FormView.getFormTvText(activity.findViewById(id));
