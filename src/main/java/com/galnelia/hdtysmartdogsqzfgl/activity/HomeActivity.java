@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.galnelia.hdtysmartdogsqzfgl.R;
-import com.galnelia.hdtysmartdogsqzfgl.adapter.MainTabAdapter;
+import com.galnelia.hdtysmartdogsqzfgl.base.BasePagerAdapter;
 import com.galnelia.hdtysmartdogsqzfgl.base.BaseActivity;
 import com.galnelia.hdtysmartdogsqzfgl.databinding.ActivityHomeBinding;
 import com.galnelia.hdtysmartdogsqzfgl.fragment.HomeMyFragment;
@@ -49,7 +49,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements R
         mFragmentList.add(new HomeXcFragment());
         mFragmentList.add(new HomeZfFragment());
         mFragmentList.add(new HomeMyFragment());
-        MainTabAdapter mainTabAdapter = new MainTabAdapter(mFragmentManager, mFragmentList);
+        BasePagerAdapter mainTabAdapter = new BasePagerAdapter(mFragmentManager, mFragmentList, null);
         bindView.viewpager.setAdapter(mainTabAdapter);
         bindView.viewpager.setCurrentItem(0, false);
         bindView.viewpager.setOffscreenPageLimit(mFragmentList.size());
