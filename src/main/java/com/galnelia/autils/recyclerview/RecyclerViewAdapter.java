@@ -137,8 +137,8 @@ public class RecyclerViewAdapter<T> extends RecyclerView.Adapter<RecyclerViewAda
             if (listener != null) {
                 listener.onLongClick(view);
             }
-            // The long press is left unconsumed, so the view may also get a click on release.
-            return false;
+            // The long press is handled here, so the view does not also get a click on release.
+            return true;
         }
 
         public void setBinding(ViewDataBinding binding) {

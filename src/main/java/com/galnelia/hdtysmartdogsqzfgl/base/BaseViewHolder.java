@@ -65,8 +65,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder implements View.OnCl
         if (listener != null) {
             listener.onLongClick(v);
         }
-        // Returning false leaves the long press unconsumed, so the view may still handle the press
-        // as a click.
-        return false;
+        // The long press is handled here, so the view does not also take the release as a click.
+        return true;
     }
 }

@@ -105,8 +105,8 @@ public class TodayInspectionSupportDogCompanyListFragment extends BaseFragment<F
                 SupportDogCompanyDetailsInfoActivity.start(mActivity, getCompanyItem(v).getVo().getId());
                 break;
             case R.id.tvPhone:
-                final String number = getCompanyItem(v).getVo().getPrincipalNumberMask();
-                // An empty masked number skips the confirm dialog entirely.
+                final String number = getCompanyItem(v).getVo().getPrincipalNumber();
+                // An empty number skips the confirm dialog entirely.
                 if (TextUtils.isEmpty(number)) {
                     return;
                 }

@@ -1,6 +1,7 @@
 package com.galnelia.hdtysmartdogsqzfgl.enforcelaw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,7 +109,7 @@ public class EnforceLawMoreTest extends AppTest {
         }
     }
 
-    /** 详情页的犬只行：照片打开大图，行打开那只犬的详情 */
+    /** 详情页的犬只行：照片打开大图，长按不开别的页，点行打开那只犬的详情 */
     @Test
     public void detailsDogRowOpensTheDog() throws Exception {
         login();
@@ -129,6 +130,8 @@ public class EnforceLawMoreTest extends AppTest {
         Intent big = started(ViewBigImageActivity.class);
         assertEquals(1, big.getStringArrayListExtra("photos").size());
         assertTrue(new File(big.getStringArrayListExtra("photos").get(0)).length() > 0);
+        longPress(row);
+        assertNull(nextStarted());
         assertTrue(row.performClick());
         Intent dog = started(DogDetailsInfoActivity.class);
         assertEquals("D000001", dog.getStringExtra("id"));

@@ -27,6 +27,9 @@ import android.widget.EditText;
 import androidx.databinding.DataBindingUtil;
 
 import com.galnelia.autils.JsonUtils;
+import com.baidu.mapapi.map.MapPoi;
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.model.LatLng;
 import com.galnelia.hdtysmartdogsqzfgl.activity.MapActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.address.AddAddressActivity;
 import com.galnelia.hdtysmartdogsqzfgl.common.AreaTreeActivity;
@@ -221,6 +224,26 @@ public class SharedPartsTest extends AppTest {
         reply(form, started, shadowOf(address).getResultIntent());
         assertEquals(picked.getSzdxz() + "3号楼2单元501室", shown(form, R.id.fvAddressInfo));
         assertEquals(picked.getGy(), person(form).getAddressInfo().getGy(), 0);
+    }
+
+    @Test
+    public void placeTappedOnEitherMapFillsTheAddress() {
+        DogHostInfoCollectActivity form = hostForm();
+        tap(form, R.id.fvAddressInfo);
+        AddAddressActivity address = follow(AddAddressActivity.class, forResult(form));
+        // 地址页自己的地图
+        ((MapView) address.findViewById(R.id.mapView)).getMap().performMapPoiClick(new MapPoi("月坛公园", new LatLng(39.9196, 116.3545)));
+        idle();
+        assertEquals("北京市西城区月坛北街月坛公园附近0米", FormView.getFormText(address.findViewById(R.id.fvCompanyAddress)));
+        // 大地图：点中的地点连同地址交回地址页
+        tap(address, R.id.tvBigMap);
+        Intent mapIntent = forResult(address);
+        MapActivity map = follow(MapActivity.class, mapIntent);
+        ((MapView) map.findViewById(R.id.mapView)).getMap().performMapPoiClick(new MapPoi("白云观", new LatLng(39.9025, 116.3480)));
+        idle();
+        assertTrue(map.isFinishing());
+        reply(address, mapIntent, shadowOf(map).getResultIntent());
+        assertEquals("北京市西城区白云观街白云观附近0米", FormView.getFormText(address.findViewById(R.id.fvCompanyAddress)));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.galnelia.hdtysmartdogsqzfgl.patrol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -89,7 +90,8 @@ public class UnclaimedPetDogTest extends AppTest {
         assertEquals(1, ((BGASortableNinePhotoLayout) detail.findViewById(R.id.addSpotPhoto)).getItemCount());
         assertEquals(1, ((BGASortableNinePhotoLayout) detail.findViewById(R.id.addTakeOverPhoto)).getItemCount());
 
-        newRow.performLongClick();
+        longPress(newRow);
+        assertNull(nextStarted());
         confirmLatestDialog();
         waitUntil(() -> hasText(list, "共1条"));
         assertEquals(1, stored("dogNoOwner").size());

@@ -148,6 +148,17 @@ public class TodayListsTest extends AppTest {
     }
 
     @Test
+    public void dogKeepingCompanyRowShowsTheMaskedNumberAndDialsTheRealOne() {
+        logIn();
+        store(Store.COMPANY, "{companyName:'今日养犬单位',interfaceType:'2',principalNumber:'15212343321'}", null, "inputTime");
+        TodayInspectionListActivity a = start(TodayInspectionListActivity.class);
+        Fragment f = showTab(a, 1, "152****3321");
+        assertTrue(row(f, "今日养犬单位").findViewById(R.id.tvPhone).performClick());
+        confirmLatestDialog();
+        assertEquals("tel:15212343321", nextStarted().getDataString());
+    }
+
+    @Test
     public void specialCheckRowOpensItsDetailsAndDealAsksThenOpensTheHandleForm() {
         logIn();
         synchronized (server.getStore()) {

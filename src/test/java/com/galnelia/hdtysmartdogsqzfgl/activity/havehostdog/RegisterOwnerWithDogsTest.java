@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.util.Base64;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import com.galnelia.hdtysmartdogsqzfgl.AppTest;
 import com.galnelia.hdtysmartdogsqzfgl.R;
 import com.galnelia.hdtysmartdogsqzfgl.activity.RegisterSuccessActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.dogcompany.DogCompanyInfoCollectActivity;
+import com.galnelia.hdtysmartdogsqzfgl.common.ViewBigImageActivity;
 import com.galnelia.hdtysmartdogsqzfgl.model.dto.AddressInfoDto;
 import com.galnelia.ui.form.FormView;
 import com.google.gson.JsonObject;
@@ -31,6 +33,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -75,6 +79,11 @@ public class RegisterOwnerWithDogsTest extends AppTest {
         // 回到犬只列表：两只犬
         listController.restart().start().resume();
         waitUntil(() -> list.itemVoList != null && list.itemVoList.size() == 2);
+        // 第二只犬的照片打开大图，从它看起
+        tap(dogRow(list.findViewById(R.id.recyclerViewList), 1).findViewById(R.id.ivImage));
+        Intent big = started(ViewBigImageActivity.class);
+        assertEquals(2, big.getStringArrayListExtra("photos").size());
+        assertEquals(1, big.getIntExtra("position", -1));
 
         tap(list, R.id.btnSubmit);
         Intent success = started(RegisterSuccessActivity.class);
@@ -162,6 +171,10 @@ public class RegisterOwnerWithDogsTest extends AppTest {
     @Test
     public void historyListShowsTheOwnersEarlierDogAndOpensIt() throws Exception {
         // 种子数据：李明（370103199003203516）名下已登记“旺财”
+        synchronized (server.getStore()) {
+            server.getStore().get("dog", "D000001").addProperty("frontPhotoBase64",
+                    Base64.encodeToString(Files.readAllBytes(new File(photo()).toPath()), Base64.NO_WRAP));
+        }
         DogHostInfoCollectActivity host = start(DogHostInfoCollectActivity.class, hostIntent());
         keyInCardId(host.findViewById(R.id.fvCardId), "370103199003203516");
         waitUntil(() -> "李明".equals(formText(host, R.id.fvName)));
@@ -172,12 +185,10 @@ public class RegisterOwnerWithDogsTest extends AppTest {
         tap(list, R.id.toolbarRightText);
         HistoryRegisterDogListActivity history = start(HistoryRegisterDogListActivity.class,
                 started(HistoryRegisterDogListActivity.class));
-        RecyclerView rows = find(history.findViewById(R.id.recyclerViewList), RecyclerView.class);
-        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
-        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        View row = dogRow(history.findViewById(R.id.recyclerViewList), 0);
         assertTrue(((TextView) row.findViewById(R.id.tvDogBreed)).getText().length() > 0);
+        tap(row.findViewById(R.id.ivImage));
+        assertEquals(1, started(ViewBigImageActivity.class).getStringArrayListExtra("photos").size());
         row.findViewById(R.id.item).performClick();
         Intent details = started(DogDetailsInfoActivity.class);
         assertEquals("D000001", details.getStringExtra("id"));
@@ -304,6 +315,19 @@ public class RegisterOwnerWithDogsTest extends AppTest {
                 Robolectric.buildActivity(DogRegisterListActivity.class, started(DogRegisterListActivity.class)).setup();
         waitUntil(() -> !c.get().loadingDialog.isShowing());
         return c;
+    }
+
+    /** 犬只列表铺开后的第 position 行（等到它是有照片位的犬只行） */
+    private View dogRow(View list, int position) {
+        RecyclerView rows = find(list, RecyclerView.class);
+        View[] row = new View[1];
+        waitUntil(() -> {
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1080, 1920);
+            RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(position);
+            return holder != null && (row[0] = holder.itemView).findViewById(R.id.ivImage) != null;
+        });
+        return row[0];
     }
 
     /** 列表页点“+”，列表退到后台，打开犬只表单 */

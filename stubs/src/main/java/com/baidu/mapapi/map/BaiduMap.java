@@ -8,14 +8,15 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * 地图控制器。本替身不绘制地图，只保存地图的中心和缩放、覆盖物和标注点击监听器。
- * 用户在标注上的点击由 {@link #performMarkerClick} 送入（替身专有，真实 SDK 由触摸产生）。
+ * 地图控制器。本替身不绘制地图，只保存地图的中心和缩放、覆盖物和点击监听器。
+ * 用户在地图兴趣点和标注上的点击由 {@link #performMapPoiClick} / {@link #performMarkerClick} 送入（替身专有，真实 SDK 由触摸产生）。
  */
 public class BaiduMap {
     public static final int MAP_TYPE_NORMAL = 1;
 
     private MapStatus mapStatus = new MapStatus.Builder().build();
     private final List<Overlay> overlays = new ArrayList<>();
+    private OnMapClickListener onMapClickListener;
     private OnMarkerClickListener onMarkerClickListener;
 
     BaiduMap() {
@@ -73,10 +74,20 @@ public class BaiduMap {
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {
+        onMapClickListener = listener;
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
         onMarkerClickListener = listener;
+    }
+
+    /**
+     * 用户点了地图上的一个兴趣点（替身专有）
+     */
+    public void performMapPoiClick(MapPoi poi) {
+        if (onMapClickListener != null) {
+            onMapClickListener.onMapPoiClick(poi);
+        }
     }
 
     /**
