@@ -56,8 +56,11 @@ public class HttpRequest {
             return new HttpResponse(400, "请求地址无效");
 
         int index = mUrl.indexOf("://") + 3;
-        String baseUrl = mUrl.substring(0, mUrl.indexOf('/', index));
-        String url = mUrl.substring(mUrl.indexOf('/', index));
+        int slash = mUrl.indexOf('/', index);
+        if (slash < 0)
+            slash = mUrl.length();
+        String baseUrl = mUrl.substring(0, slash);
+        String url = slash < mUrl.length() ? mUrl.substring(slash) : "/";
         RetrofitHttpService service = getRetrofitHttpService(baseUrl);
         if (service == null)
             return new HttpResponse(400, "请求地址错误");
@@ -91,8 +94,11 @@ public class HttpRequest {
             return new HttpResponse(400, "请求地址无效");
 
         int index = mUrl.indexOf("://") + 3;
-        String baseUrl = mUrl.substring(0, mUrl.indexOf('/', index));
-        String url = mUrl.substring(mUrl.indexOf('/', index));
+        int slash = mUrl.indexOf('/', index);
+        if (slash < 0)
+            slash = mUrl.length();
+        String baseUrl = mUrl.substring(0, slash);
+        String url = slash < mUrl.length() ? mUrl.substring(slash) : "/";
         RetrofitHttpService service = getRetrofitHttpService(baseUrl);
         if (service == null)
             return new HttpResponse(400, "请求地址错误");
@@ -123,8 +129,11 @@ public class HttpRequest {
             return new HttpResponse(400, "请求地址无效");
 
         int index = mUrl.indexOf("://") + 3;
-        String baseUrl = mUrl.substring(0, mUrl.indexOf('/', index));
-        String url = mUrl.substring(mUrl.indexOf('/', index));
+        int slash = mUrl.indexOf('/', index);
+        if (slash < 0)
+            slash = mUrl.length();
+        String baseUrl = mUrl.substring(0, slash);
+        String url = slash < mUrl.length() ? mUrl.substring(slash) : "/";
         RetrofitHttpService service = getRetrofitHttpService(baseUrl);
         if (service == null)
             return new HttpResponse(400, "请求地址错误");
@@ -159,8 +168,11 @@ public class HttpRequest {
         }
 
         int index = mUrl.indexOf("://") + 3;
-        String baseUrl = mUrl.substring(0, mUrl.indexOf('/', index));
-        String url = mUrl.substring(mUrl.indexOf('/', index));
+        int slash = mUrl.indexOf('/', index);
+        if (slash < 0)
+            slash = mUrl.length();
+        String baseUrl = mUrl.substring(0, slash);
+        String url = slash < mUrl.length() ? mUrl.substring(slash) : "/";
         RetrofitHttpService service = getRetrofitHttpService(baseUrl);
         if (service == null) {
             onFailed(new HttpRequestException("请求地址错误"), listener);
@@ -216,8 +228,11 @@ public class HttpRequest {
         }
 
         int index = mUrl.indexOf("://") + 3;
-        String baseUrl = mUrl.substring(0, mUrl.indexOf('/', index));
-        String url = mUrl.substring(mUrl.indexOf('/', index));
+        int slash = mUrl.indexOf('/', index);
+        if (slash < 0)
+            slash = mUrl.length();
+        String baseUrl = mUrl.substring(0, slash);
+        String url = slash < mUrl.length() ? mUrl.substring(slash) : "/";
         RetrofitHttpService service = getRetrofitHttpService(baseUrl);
         if (service == null) {
             onFailed(new HttpRequestException("请求地址错误"), listener);
