@@ -1,6 +1,6 @@
 package com.galnelia.autils.picker;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
@@ -13,7 +13,7 @@ public class DateTimePicker {
         void onDateSet(String date);
     }
 
-    public static void showDatePicker(Activity activity, final OnDatePickerListener listener) {
+    public static void showDatePicker(FragmentActivity activity, final OnDatePickerListener listener) {
         DatePickerDialog.newInstance(new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
@@ -23,14 +23,14 @@ public class DateTimePicker {
                     listener.onDateSet(String.format(Locale.ENGLISH, "%04d-%02d-%02d", year, monthOfYear + 1, dayOfMonth));
                 }
             }
-        });
+        }).show(activity.getSupportFragmentManager(), "DatePickerDialog");
     }
 
     public interface OnTimePickerListener {
         void onTimeSet(String time);
     }
 
-    public static void showTimePicker(Activity activity, final OnTimePickerListener listener) {
+    public static void showTimePicker(FragmentActivity activity, final OnTimePickerListener listener) {
         TimePickerDialog.newInstance(new TimePickerDialog.OnTimeSetListener() {
             @Override
             public void onTimeSet(TimePickerDialog view, int hourOfDay, int minute, int second) {
@@ -40,6 +40,6 @@ public class DateTimePicker {
                     listener.onTimeSet(String.format(Locale.ENGLISH, "%02d:%02d", hourOfDay, minute));
                 }
             }
-        }, true);
+        }, true).show(activity.getSupportFragmentManager(), "TimePickerDialog");
     }
 }
