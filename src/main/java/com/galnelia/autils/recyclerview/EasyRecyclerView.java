@@ -261,8 +261,15 @@ public class EasyRecyclerView<T> implements OnRecyclerViewAdapterListener,
      * @param items 数据集
      */
     public void setItems(List<T> items) {
-        // Only this field is replaced. The adapter keeps the list it was built with.
-        this.items = items;
+        // The contents are copied into the list the adapter was built with, so the adapter and the
+        // completion methods keep sharing one list.
+        if (items != this.items) {
+            this.items.clear();
+            if (items != null) {
+                this.items.addAll(items);
+            }
+        }
+        adapter.notifyDataSetChanged();
     }
 
     /**
