@@ -1,10 +1,12 @@
 package com.galnelia.autils.view;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
@@ -19,6 +21,8 @@ public class Notice {
 
     private static NotificationManager mNotificationManager;// 通知管理器
 
+    private static final String CHANNEL_ID = "notice";// 通知渠道的id
+
     public static NoticeBuilder builder(Context context) {
         return new NoticeBuilder(context);
     }
@@ -26,7 +30,12 @@ public class Notice {
     public void send() {
         Notification notification;
 
-        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(mContext);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "通知", NotificationManager.IMPORTANCE_DEFAULT);
+            getNotificationManager(mContext).createNotificationChannel(channel);
+        }
+
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(mContext, CHANNEL_ID);
         mBuilder.setTicker("您有新消息")
                 .setContentTitle(mTitle)
                 .setContentText(mText)
@@ -36,7 +45,7 @@ public class Notice {
                 .setAutoCancel(true);
 
         if (mIntent != null) {
-            mBuilder.setContentIntent(PendingIntent.getActivity(mContext, 0, mIntent, PendingIntent.FLAG_CANCEL_CURRENT));
+            mBuilder.setContentIntent(PendingIntent.getActivity(mContext, 0, mIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         }
 
         notification = mBuilder.build();
