@@ -3,6 +3,7 @@ package com.galnelia.hdtysmartdogsqzfgl.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.RadioButton;
 
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerPreviewActivity;
 
@@ -271,6 +272,9 @@ public class DogHostInfoCollectActivity extends BaseActivity<ActivityDogHostInfo
                     personInfoBean.setPhotoBase64(FileUtils.readToBase64(path));//转换成base64放进来
                 } catch (FileException e) {
                     e.printStackTrace();
+                    personInfoBean.setPhotoStr(null);
+                    personInfoBean.setPhotoBase64(null);
+                    Toaster.errorL(mActivity, "照片读取失败，请重新选择");
                 }
             }
 
@@ -333,6 +337,9 @@ public class DogHostInfoCollectActivity extends BaseActivity<ActivityDogHostInfo
 
         } catch (FileException e) {
             e.printStackTrace();
+            personInfoBean.setPhotoStr(null);
+            personInfoBean.setPhotoBase64(null);
+            Toaster.errorL(mActivity, "证件照片读取失败，请重新选择照片");
         }
     }
 
@@ -354,9 +361,15 @@ public class DogHostInfoCollectActivity extends BaseActivity<ActivityDogHostInfo
         personInfoBean.setJlxmc(localDataBean.getJlxmc());
         personInfoBean.setHouseType(localDataBean.getHouseType());//住房类型
         if (localDataBean.getHouseType().equals("01")) {
-            bindView.rbMan.setChecked(true);
+            bindView.rgHouse.check(R.id.rbLf);
         } else {
-            bindView.rbWoman.setChecked(true);
+            for (int i = 0; i < bindView.rgHouse.getChildCount(); i++) {
+                View child = bindView.rgHouse.getChildAt(i);
+                if (child instanceof RadioButton && child.getId() != R.id.rbLf) {
+                    bindView.rgHouse.check(child.getId());
+                    break;
+                }
+            }
         }
         personInfoBean.setXqmc(localDataBean.getXqmc()); //小区名称
         personInfoBean.setLdh(localDataBean.getLdh()); //楼栋号
