@@ -340,10 +340,14 @@ public class DogInfoCollectActivity extends BaseActivity<ActivityDogInfoCollectB
                     // initData creates a new dogInfo with the defaults and stored owner id. It has
                     // to be rebound below so the form shows the new object.
                     DogInfoCollectActivity.this.initData();
-                    bindView.ivDogZm.setVisibility(View.GONE);
-                    bindView.ivDogCm.setVisibility(View.GONE);
-                    bindView.ivDogQs.setVisibility(View.GONE);
+                    bindView.ivDogZmSuccess.setVisibility(View.GONE);
+                    bindView.ivDogCmSuccess.setVisibility(View.GONE);
+                    bindView.ivDogQsSuccess.setVisibility(View.GONE);
                     bindView.setData(dogInfo);
+                    addListener();
+                    isBan = false;
+                    bindView.tvSfxy.setText(getResources().getString(R.string.fxy));
+                    bindView.tvSfxy.setBackgroundResource(R.drawable.green_round_shape);
                 } else {
                     DogInfoCollectActivity.this.finish();
                 }
