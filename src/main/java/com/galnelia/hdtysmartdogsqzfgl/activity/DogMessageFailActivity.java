@@ -66,6 +66,15 @@ public class DogMessageFailActivity extends BaseActivity<ActivityDogMessageFailB
         removeMsg();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (null != handler && closeTime > 0) {
+            handler.removeMessages(CLOSE_MSG);
+            handler.sendEmptyMessageDelayed(CLOSE_MSG, CLOSE_TIP_TIME);
+        }
+    }
+
     private void backHome() {
         ActivityManager.getScreenManager().retain(HomeActivity.class);
     }
