@@ -142,7 +142,18 @@ public class DogRegisterListActivity extends BaseActivity<ActivityDogRegisterLis
             Toaster.centerL(mActivity, "无可放大照片");
         } else {
             int pos = getPosition((View) v.getParent());
-            ViewBigImageActivity.startAnimation(mActivity, v, list, pos);
+            // Map the adapter position to the index among dogs that have a photo.
+            int index = 0;
+            int i = 0;
+            for (DogInfo vo : easyRecyclerView.getItems()) {
+                if (i++ >= pos) {
+                    break;
+                }
+                if (!StrUtils.isEmpty(vo.getVo().getDogPhotoBase64())) {
+                    index++;
+                }
+            }
+            ViewBigImageActivity.startAnimation(mActivity, v, list, index);
         }
     }
 
