@@ -57,7 +57,9 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
     private void addListener() {
         bindView.etPwd.setOnKeyListener((v, keyCode, event) -> {
             if (KeyEvent.KEYCODE_ENTER == keyCode && event.getAction() == KeyEvent.ACTION_DOWN) {//监听回车按键
-                login();
+                if (loginVerify()) {
+                    login();
+                }
                 return true;
             }
             return false;
