@@ -158,6 +158,9 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements OnR
         OnGetPoiSearchResultListener poiListener = new OnGetPoiSearchResultListener() {
             @Override
             public void onGetPoiResult(PoiResult poiResult) {
+                if (poiResult.getCurrentPageNum() == 0) {
+                    mData.clear();
+                }
                 List<PoiInfo> datas = poiResult.getAllPoi();
                 if (datas != null && datas.size() > 0) {
                     if (!StrUtils.isEmpty(popupBinding.searchLayout.getSearchText())) {
@@ -342,6 +345,7 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements OnR
         bindView.mapView.onDestroy();
         unregisterReceiver(mReceiver);
         mPoiSearch.destroy();
+        geoCoder.destroy();
     }
 
     /***
@@ -359,7 +363,7 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements OnR
         public void onReceiveLocation(BDLocation bdLocation) {
             if (bdLocation == null || bindView.mapView == null) return;
             //如果是第一次定位，设置地图中心为定位点
-            if (isFirstLocation) {
+            if (isFirstLocation && bdLocation.getAddress() != null && bdLocation.getAddress().address != null) {
                 isFirstLocation = false;
                 latitude = bdLocation.getLatitude();
                 longitude = bdLocation.getLongitude();

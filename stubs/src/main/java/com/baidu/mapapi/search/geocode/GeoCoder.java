@@ -45,4 +45,11 @@ public class GeoCoder {
         });
         return true;
     }
+
+    /**
+     * 释放检索；之后不再回调
+     */
+    public void destroy() {
+        mListener = null;
+    }
 }

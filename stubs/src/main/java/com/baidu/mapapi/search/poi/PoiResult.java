@@ -11,10 +11,12 @@ import java.util.List;
  */
 public class PoiResult extends SearchResult {
     private final List<PoiInfo> allPoi;
+    private final int currentPageNum;
 
-    PoiResult(ERRORNO error, List<PoiInfo> allPoi) {
+    PoiResult(ERRORNO error, List<PoiInfo> allPoi, int currentPageNum) {
         super(error);
         this.allPoi = allPoi;
+        this.currentPageNum = currentPageNum;
     }
 
     /**
@@ -22,5 +24,12 @@ public class PoiResult extends SearchResult {
      */
     public List<PoiInfo> getAllPoi() {
         return allPoi;
+    }
+
+    /**
+     * 本页的页码，从 0 起
+     */
+    public int getCurrentPageNum() {
+        return currentPageNum;
     }
 }

@@ -50,8 +50,8 @@ public class PoiSearch {
         List<PoiInfo> page = from < found.size()
                 ? new ArrayList<>(found.subList(from, Math.min(from + option.pageCapacity, found.size())))
                 : null;
-        PoiResult result = page != null ? new PoiResult(SearchResult.ERRORNO.NO_ERROR, page)
-                : new PoiResult(SearchResult.ERRORNO.RESULT_NOT_FOUND, null);
+        PoiResult result = page != null ? new PoiResult(SearchResult.ERRORNO.NO_ERROR, page, option.pageNum)
+                : new PoiResult(SearchResult.ERRORNO.RESULT_NOT_FOUND, null, option.pageNum);
         mHandler.post(() -> {
             if (mListener != null) {
                 mListener.onGetPoiResult(result);
