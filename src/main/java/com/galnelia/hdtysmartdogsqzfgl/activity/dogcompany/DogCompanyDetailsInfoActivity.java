@@ -22,6 +22,7 @@ import com.galnelia.hdtysmartdogsqzfgl.utils.http.AbstractHttpListener;
 import com.galnelia.hdtysmartdogsqzfgl.utils.http.AppHttp;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class DogCompanyDetailsInfoActivity extends BaseActivity<ActivityDogCompanyDetailsInfoBinding> {
 
@@ -31,6 +32,7 @@ public class DogCompanyDetailsInfoActivity extends BaseActivity<ActivityDogCompa
 
     private String id;
     private ArrayList<String> photos = new ArrayList<>();
+    private int[] photoIndex = {-1, -1, -1, -1};
 
     /**
      * Passes the company id as the "id" extra, which getIntentData reads back.
@@ -113,7 +115,9 @@ public class DogCompanyDetailsInfoActivity extends BaseActivity<ActivityDogCompa
                     companyDetailsInfoVo.getVo().setLpNumber(StringUtil.maskStr(companyDetailsInfoVo.getVo().getLpNumber(), "*", 3, 7));
                     companyDetailsInfoVo.getVo().setPrincipalNumber(StringUtil.maskStr(companyDetailsInfoVo.getVo().getPrincipalNumber(), "*", 3, 7));
                     // Appends the spacer string to the annex type before binding.
-                    companyDetailsInfoVo.getVox().setAnnexType(companyDetailsInfoVo.getVox().getAnnexType()+getResources().getString(R.string.three_blank_space));
+                    if (companyDetailsInfoVo.getVox() != null) {
+                        companyDetailsInfoVo.getVox().setAnnexType(companyDetailsInfoVo.getVox().getAnnexType()+getResources().getString(R.string.three_blank_space));
+                    }
                     addBigPhoto(companyDetailsInfoVo);
                     bindView.setData(companyDetailsInfoVo);
                 } else {
@@ -130,11 +134,15 @@ public class DogCompanyDetailsInfoActivity extends BaseActivity<ActivityDogCompa
 
 
     /**
-     * The index selects an entry in photos, which addBigPhoto fills in its call order and without
-     * the empty images.
+     * The index selects a photo slot, which photoIndex maps to its entry in photos, or to -1 when
+     * that slot has no image.
      */
     private void showBigImg(View view, int index){
-        ViewBigImageActivity.startAnimation(mActivity, view, photos, index, true);
+        int pos = photoIndex[index];
+        if (pos < 0) {
+            return;
+        }
+        ViewBigImageActivity.startAnimation(mActivity, view, photos, pos, true);
     }
 
     /**
@@ -143,18 +151,25 @@ public class DogCompanyDetailsInfoActivity extends BaseActivity<ActivityDogCompa
     private void addBigPhoto(CompanyDetailsInfoVo queryInfoVo){
         // Clearing first keeps a repeated response from appending a second set of file paths.
         photos.clear();
+        Arrays.fill(photoIndex, -1);
         if(!StrUtils.isEmpty(queryInfoVo.getVo().getMlPhotoBase64())) {
-            changeBase64UrlFile(queryInfoVo.getVo().getMlPhotoBase64());
+            addSlotPhoto(0, queryInfoVo.getVo().getMlPhotoBase64());
         }
         if(!StrUtils.isEmpty(queryInfoVo.getVo().getSnPhotoBase64())) {
-            changeBase64UrlFile(queryInfoVo.getVo().getSnPhotoBase64());
+            addSlotPhoto(1, queryInfoVo.getVo().getSnPhotoBase64());
         }
         if(!StrUtils.isEmpty(queryInfoVo.getVo().getQyPhotoBase64())) {
-            changeBase64UrlFile(queryInfoVo.getVo().getQyPhotoBase64());
+            addSlotPhoto(2, queryInfoVo.getVo().getQyPhotoBase64());
         }
         if(!StrUtils.isEmpty(queryInfoVo.getVo().getPhotoBase64())) {
-            changeBase64UrlFile(queryInfoVo.getVo().getPhotoBase64());
+            addSlotPhoto(3, queryInfoVo.getVo().getPhotoBase64());
         }
+    }
+
+    private void addSlotPhoto(int slot, String base64Str) {
+        int before = photos.size();
+        changeBase64UrlFile(base64Str);
+        photoIndex[slot] = photos.size() > before ? before : -1;
     }
 
     /**
