@@ -30,7 +30,7 @@ public class LocationClient {
     private final Runnable mReport = new Runnable() {
         @Override
         public void run() {
-            BDLocation location = new BDLocation(LATITUDE, LONGITUDE, RADIUS, DIRECTION,
+            BDLocation location = new BDLocation(BDLocation.TypeNetWorkLocation, LATITUDE, LONGITUDE, RADIUS, DIRECTION,
                     mOption.needAddress ? new Address(ADDRESS, CITY) : new Address(null, null));
             for (BDAbstractLocationListener listener : new ArrayList<>(mListeners)) {
                 listener.onReceiveLocation(location);

@@ -170,6 +170,9 @@ public class DogDistributionActivity extends BaseActivity<ActivityDogDistributio
         bindView.mapView.onDestroy();
         // 注销广播
         unregisterReceiver(mReceiver);
+        if (geoCoder != null) {
+            geoCoder.destroy();
+        }
     }
 
 
@@ -178,6 +181,11 @@ public class DogDistributionActivity extends BaseActivity<ActivityDogDistributio
         public void onReceiveLocation(BDLocation bdLocation) {
             // 判空操作
             if (bdLocation == null || bindView.mapView == null) {
+                return;
+            }
+            int locType = bdLocation.getLocType();
+            if (locType != BDLocation.TypeGpsLocation && locType != BDLocation.TypeNetWorkLocation
+                    && locType != BDLocation.TypeOffLineLocation && locType != BDLocation.TypeCacheLocation) {
                 return;
             }
             // 如果是第一次定位，则回到定位点
@@ -199,9 +207,10 @@ public class DogDistributionActivity extends BaseActivity<ActivityDogDistributio
         isFirstLocation = false;
         startLatitude = bdLocation.getLatitude();
         startLongitude = bdLocation.getLongitude();
-        // The first two characters of the address are dropped. An address shorter than two
-        // characters throws StringIndexOutOfBoundsException.
-        startAddressName = bdLocation.getAddress().address.substring(2);
+        // The first two characters of the address are dropped. A missing address, or one shorter
+        // than two characters, is kept as is.
+        String addr = bdLocation.getAddress() == null ? null : bdLocation.getAddress().address;
+        startAddressName = (addr != null && addr.length() >= 2) ? addr.substring(2) : addr;
         // 添加覆盖物
         MapUtils.addMarker(startLatitude, startLongitude, mMap, "1", "1");
         List<LatLng> points = new ArrayList<LatLng>();
