@@ -237,14 +237,16 @@ public class EnforceLawHaveDogCardInfoActivity extends BaseActivity<ActivityEnfo
             Toaster.errorL(mActivity, getResources().getString(R.string.message_no_exist));
             return;
         }
-        dogId = details.getVo().getDogInfo().getId();
-        ownerId = details.getVo().getDogInfo().getOwnerId();
+        if (details.getVo().getDogInfo() != null) {
+            dogId = details.getVo().getDogInfo().getId();
+            ownerId = details.getVo().getDogInfo().getOwnerId();
+        }
         // Masks the values in place on details before setData binds them, so the view only
         // receives masked values. The unmasked ones are not kept.
         sensitiveInfoMask();
         // The validity range is shown only when a start is present. The end is formatted as it
         // comes.
-        if (!StrUtils.isEmpty(details.getVo().getDogInfo().getEffectStart())) {
+        if (details.getVo().getDogInfo() != null && !StrUtils.isEmpty(details.getVo().getDogInfo().getEffectStart())) {
             FormView.setFormTvText(bindView.fvEffectData, HdtyDateUtils.formatLong(details.getVo().getDogInfo().getEffectStart()) + "-" + HdtyDateUtils.formatLong(details.getVo().getDogInfo().getEffectEnd()));
         }
         bindView.setData(details);
@@ -334,19 +336,19 @@ public class EnforceLawHaveDogCardInfoActivity extends BaseActivity<ActivityEnfo
      */
     private void photoHidden() {
         //全身照
-        if (details.getVo().getDogInfo() == null && StrUtils.isEmpty(details.getVo().getDogBase().getAllPhotoBase64())) {
+        if (details.getVo().getDogInfo() == null && (details.getVo().getDogBase() == null || StrUtils.isEmpty(details.getVo().getDogBase().getAllPhotoBase64()))) {
             bindView.llAllPhoto.setVisibility(View.GONE);
         }
         //防疫照
-        if (details.getVo().getDogBase() == null && StrUtils.isEmpty(details.getVo().getDogInfo().getFyPhotoBase64())) {
+        if (details.getVo().getDogBase() == null && (details.getVo().getDogInfo() == null || StrUtils.isEmpty(details.getVo().getDogInfo().getFyPhotoBase64()))) {
             bindView.llAntiepidemicHomePhoto.setVisibility(View.GONE);
         }
         //无防疫
-        if (details.getVo().getDogInfo() == null && StrUtils.isEmpty(details.getVo().getDogBase().getFyPhotoBase64())) {
+        if (details.getVo().getDogInfo() == null && (details.getVo().getDogBase() == null || StrUtils.isEmpty(details.getVo().getDogBase().getFyPhotoBase64()))) {
             bindView.llAntiepidemicHomePhoto.setVisibility(View.GONE);
         }
         //绝育手术照
-        if (details.getVo().getDogBase() == null && StrUtils.isEmpty(details.getVo().getDogInfo().getSxPhotoBase64())) {
+        if (details.getVo().getDogBase() == null && (details.getVo().getDogInfo() == null || StrUtils.isEmpty(details.getVo().getDogInfo().getSxPhotoBase64()))) {
             bindView.llAntiepidemicMatterPhoto.setVisibility(View.GONE);
         }
     }
@@ -365,9 +367,9 @@ public class EnforceLawHaveDogCardInfoActivity extends BaseActivity<ActivityEnfo
             //正面照 犬只信息数据优先级大于基本数据
             changeBase64UrlFile(details.getVo().getDogBase().getFrontPhotoBase64());
         }
-        // Base-data photos come before dog-info photos. An empty entry or a failed write adds
-        // nothing, which shifts every later index.
-        if (details.getVo().getDogBase() != null) {
+        // Base-data photos are used only when there is no dog info. An empty entry or a failed
+        // write adds nothing, which shifts every later index.
+        if (details.getVo().getDogInfo() == null && details.getVo().getDogBase() != null) {
             changeBase64UrlFile(details.getVo().getDogBase().getFrontPhotoBase64());
             changeBase64UrlFile(details.getVo().getDogBase().getAllPhotoBase64());
             changeBase64UrlFile(details.getVo().getDogBase().getFyPhotoBase64());
