@@ -168,6 +168,9 @@ public class EnforceLawListActivity extends BaseActivity<ActivityEnforceLawListB
      */
     private void showBigImg(View v) {
         ArrayList<String> urls = new ArrayList<>();
+        int rowPosition = getPosition((View) v.getParent());
+        int position = 0;
+        int index = 0;
         for (EnforceLawListItemVo i : easyRecyclerView.getItems()) {
             if (!StrUtils.isEmpty(i.getVo().getPhoto())) {
                 try {
@@ -175,19 +178,22 @@ public class EnforceLawListActivity extends BaseActivity<ActivityEnforceLawListB
                     // repeated previews add files.
                     String path = AppConfig.PATH_PHOTO_TEMP + UUIDUtil.getUuid() + ".jpg";
                     FileUtils.writeFile(Base64Utils.decodeBytes(i.getVo().getPhoto()), path);
+                    if (index == rowPosition) {
+                        position = urls.size();
+                    }
                     urls.add(path);
                 } catch (FileException e) {
                     // A failed photo shows a toast and the loop goes on with the rest.
                     Toaster.errorL(mActivity, getResources().getString(R.string.preview_photo_failed));
                 }
             }
+            index++;
         }
         // If no row has a usable photo, the viewer is not opened.
         if (urls.size() == 0) {
             Toaster.centerL(mActivity, getResources().getString(R.string.no_can_enlarge_photo));
             return;
         }
-        int position = getPosition((View) v.getParent());
         ViewBigImageActivity.startAnimation(mActivity, v, urls, position, true);
     }
 
