@@ -190,6 +190,7 @@ public class EnforceLawNoHaveDogCardInfoCompanyActivity extends BaseActivity<Act
                     bindView.llNoData.setVisibility(View.VISIBLE);
                     bindView.container.setVisibility(View.GONE);
                     dogIds.clear();
+                    photos.clear();
                     canNext = true;
                     return;
                 }
@@ -327,6 +328,7 @@ public class EnforceLawNoHaveDogCardInfoCompanyActivity extends BaseActivity<Act
                 int position = getClickPosition(s);
                 bindView.container.removeViewAt(position);
                 dogIds.remove(position);
+                photos.remove(position);
             });
             return true;
         });
@@ -347,15 +349,17 @@ public class EnforceLawNoHaveDogCardInfoCompanyActivity extends BaseActivity<Act
     }
 
     private void changeBase64UrlFile(String base64) {
+        String fileName = "";
         if (!StrUtils.isEmpty(base64)) {
             try {
-                String fileName = AppConfig.PATH_PHOTO_TEMP + UUIDUtil.getUuid() + ".jpg";
+                fileName = AppConfig.PATH_PHOTO_TEMP + UUIDUtil.getUuid() + ".jpg";
                 FileUtils.writeFile(Base64Utils.decodeBytes(base64), fileName);
-                photos.add(fileName);
             } catch (FileException e) {
+                fileName = "";
                 Toaster.errorL(mActivity, getResources().getString(R.string.big_photo_preview_add_failed));
             }
         }
+        photos.add(fileName);
     }
 
     private void takeDogPicAndSetType(int index) {
@@ -530,6 +534,7 @@ public class EnforceLawNoHaveDogCardInfoCompanyActivity extends BaseActivity<Act
                     }
                 } catch (FileException e) {
                     AppLog.e(e);
+                    Toaster.errorL(mActivity, "照片读取失败，请重新选择");
                 }
             }
 
