@@ -425,6 +425,7 @@ public class EnforceLawNoHaveDogCardInfoPersonalActivity extends BaseActivity<Ac
                         int position = getClickPosition(deleteId);
                         bindView.container.removeViewAt(position);
                         dogIds.remove(position);
+                        photos.remove(position);
                     });
             return true;
         });
@@ -460,8 +461,11 @@ public class EnforceLawNoHaveDogCardInfoPersonalActivity extends BaseActivity<Ac
                 FileUtils.writeFile(data, path);
                 photos.add(path);
             } catch (FileException e) {
+                photos.add("");
                 Toaster.errorL(mActivity, getResources().getString(R.string.big_photo_preview_add_failed));
             }
+        } else {
+            photos.add("");
         }
     }
 
@@ -587,8 +591,15 @@ public class EnforceLawNoHaveDogCardInfoPersonalActivity extends BaseActivity<Ac
             @Override
             protected void successCallback(Object bean) {
                 PersonDetailsByCardIdVo personDetailsByCardIdVo = JsonUtils.parseObject(JsonUtils.toJson(bean), PersonDetailsByCardIdVo.class);
+                isCheckFacePass = false;
                 if (personDetailsByCardIdVo != null && !StrUtils.isEmpty(personDetailsByCardIdVo.getVo().getId())) {
                     setPersonExistMsgByCardId(personDetailsByCardIdVo);
+                    //清空狗信息
+                    bindView.container.removeAllViews();
+                    bindView.llNoData.setVisibility(View.VISIBLE);
+                    bindView.container.setVisibility(View.GONE);
+                    dogIds.clear();
+                    photos.clear();
                 } else {
                     //狗主ownerId设为初始值
                     AppSharedPre.put("ownerId", "");
@@ -612,6 +623,7 @@ public class EnforceLawNoHaveDogCardInfoPersonalActivity extends BaseActivity<Ac
                     bindView.llNoData.setVisibility(View.VISIBLE);
                     bindView.container.setVisibility(View.GONE);
                     dogIds.clear();
+                    photos.clear();
                 }
             }
 
