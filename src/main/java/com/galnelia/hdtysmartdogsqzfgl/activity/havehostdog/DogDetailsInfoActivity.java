@@ -129,8 +129,8 @@ public class DogDetailsInfoActivity extends BaseActivity<ActivityDogDetailsInfoB
         } else if (id == R.id.ivBusinessLicense) { businessLicenseShowBigImg(v);
         } else if (id == R.id.toolbarRightText) { DogInfoCollectActivity.start(mActivity, "edit", this.id, "1");
         } else if (id == R.id.btnNavigation) { NavigationUtils.navigation(mActivity, startAddressName, startLatitude, startLongitude, endAddressName, endLatitude, endLongitude);
-        } else if (id == R.id.btnBreakRuleSupportDog) { EnforceLawCollectActivity.start(mActivity, 1, "2", dogDetailsInfo.getVo().getId(), dogDetailsInfo.getVo().getOwnerId(), "", "add");
-        } else if (id == R.id.btnSpecialItemCheck) { EnforceLawCollectActivity.start(mActivity, 2, "2", dogDetailsInfo.getVo().getId(), dogDetailsInfo.getVo().getOwnerId(), "", "add");
+        } else if (id == R.id.btnBreakRuleSupportDog) { if (dogDetailsInfo != null && dogDetailsInfo.getVo() != null) { EnforceLawCollectActivity.start(mActivity, 1, "2", dogDetailsInfo.getVo().getId(), dogDetailsInfo.getVo().getOwnerId(), "", "add"); }
+        } else if (id == R.id.btnSpecialItemCheck) { if (dogDetailsInfo != null && dogDetailsInfo.getVo() != null) { EnforceLawCollectActivity.start(mActivity, 2, "2", dogDetailsInfo.getVo().getId(), dogDetailsInfo.getVo().getOwnerId(), "", "add"); }
         } else if (id == R.id.ivCallPhone) { if (!StrUtils.isEmpty(hostPhoneNum)) { CallPhoneUtils.callPhone(hostPhoneNum); }
         } else if (id == R.id.ivRaiseCallPhone) { if (!StrUtils.isEmpty(principalPhoneNum)) { CallPhoneUtils.callPhone(principalPhoneNum); }}
     }
