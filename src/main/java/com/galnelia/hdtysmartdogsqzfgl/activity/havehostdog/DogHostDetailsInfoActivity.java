@@ -187,6 +187,9 @@ public class DogHostDetailsInfoActivity extends BaseActivity<ActivityYqrDetailsB
         // This local list hides the photos field. Every tap writes each dog photo to a new temp
         // file with a UUID name.
         ArrayList<String> photos=new ArrayList<>();
+        int itemPosition = getPosition((View) view.getParent());
+        int position = 0;
+        int index = 0;
         for (TodayInspectionDogListItemVo vo : easyRecyclerView.getItems()) {
             if (!StrUtils.isEmpty(vo.getVo().getDogPhotoBase64())) {
                 try {
@@ -194,18 +197,21 @@ public class DogHostDetailsInfoActivity extends BaseActivity<ActivityYqrDetailsB
                     // preview, while the rest continue.
                     String filePath=AppConfig.PATH_PHOTO_TEMP + UUIDUtil.getUuid() + ".jpg";
                     FileUtils.writeFile(Base64Utils.decodeBytes(vo.getVo().getDogPhotoBase64()), filePath);
+                    if (index == itemPosition) {
+                        position = photos.size();
+                    }
                     photos.add(filePath);
                 } catch (FileException e) {
                     Toaster.errorL(mActivity, getResources().getString(R.string.preview_photo_failed));
                 }
             }
+            index++;
         }
         // If no dog has a photo, the viewer is not opened.
         if (photos.size() == 0) {
             Toaster.centerL(mActivity, getResources().getString(R.string.no_can_enlarge_photo));
             return;
         }
-        int position = getPosition((View) view.getParent());
         ViewBigImageActivity.startAnimation(mActivity, view, photos, position, true);
     }
 
