@@ -2,6 +2,7 @@ package com.galnelia.hdtysmartdogsqzfgl.activity.havehostdog;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.InputType;
 import android.text.method.DigitsKeyListener;
 import android.view.View;
@@ -137,7 +138,7 @@ public class DogInfoCollectActivity extends BaseActivity<ActivityDogInfoCollectB
     */
     private void getDogNickNameNumber(String nickName) {
         showDialog();
-        String url = "app/PersonDogs/getNickNameNum"+"?name="+nickName;
+        String url = "app/PersonDogs/getNickNameNum"+"?name="+Uri.encode(nickName);
         AppHttp.postBodyAsync(url, null, new AbstractHttpListener(mActivity, loadingDialog) {
             @Override
             protected void successCallback(Object data) {
