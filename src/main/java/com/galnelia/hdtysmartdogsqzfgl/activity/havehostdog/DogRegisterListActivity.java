@@ -74,6 +74,7 @@ public class DogRegisterListActivity extends BaseActivity<ActivityDogRegisterLis
         // 31: data binding variable id of the list item
         easyRecyclerView = new MyEasyRecyclerView<DogInfo>(bindView, R.id.recyclerViewList, R.layout.item_dog_list, 31);
         easyRecyclerView.setOnRecyclerViewListener(this);
+        dogListDto.setOwnerId(AppSharedPre.getString("ownerId"));
         easyRecyclerView.onRefresh();
     }
 
@@ -90,13 +91,14 @@ public class DogRegisterListActivity extends BaseActivity<ActivityDogRegisterLis
         // collect screens stored last. The stored person or company object is given the current
         // owner id before it is submitted.
         dogListDto.setOwnerId(AppSharedPre.getString("ownerId"));
-        if ("10".equals(AppSharedPre.get("customerType"))) {
+        if ("10".equals(AppSharedPre.get("customerType")) && AppSharedPre.get("person") instanceof HaveHostDogRegisterVo.PersonInfoBean) {
             HaveHostDogRegisterVo.PersonInfoBean temPersonData = (HaveHostDogRegisterVo.PersonInfoBean) AppSharedPre.get("person");
             temPersonData.setId(AppSharedPre.getString("ownerId"));
             dogRegisterVo.setPersonInfo(temPersonData);
-        } else if ("20".equals(AppSharedPre.get("customerType"))) {
+        } else if ("20".equals(AppSharedPre.get("customerType")) && AppSharedPre.get("company") instanceof DogCompanyVo) {
             dogCompanyVo = (DogCompanyVo) AppSharedPre.get("company");
             dogCompanyVo.setId(AppSharedPre.getString("ownerId"));
+            dogCompanyVo.setDogIdList(dogIds);
 
         }
         // GlobalData.refresh is set to 1 after a successful submit. initView already loads the
@@ -174,9 +176,9 @@ public class DogRegisterListActivity extends BaseActivity<ActivityDogRegisterLis
             protected void successCallback(Object obj) {
                 DogList dogList = JsonUtils.parseObject(JsonUtils.toJson(obj), DogList.class);
                 itemVoList = dogList.getRecords();
-                // An empty or missing record list shows the no-data view and leaves dogIds as it
-                // was.
+                // An empty or missing record list shows the no-data view and empties dogIds.
                 if (itemVoList == null || itemVoList.size() == 0) {
+                    dogIds.clear();
                     bindView.llNoData.setVisibility(View.VISIBLE);
                     bindView.recyclerViewList.setVisibility(View.GONE);
                 } else {
@@ -220,7 +222,14 @@ public class DogRegisterListActivity extends BaseActivity<ActivityDogRegisterLis
             return;
         }
         // The start index comes from the row that holds the tapped image.
-        int position = getPosition((View) view.getParent());
+        int row = getPosition((View) view.getParent());
+        int position = 0;
+        for (int i = 0; i < row; i++) {
+            if (!StrUtils.isEmpty(easyRecyclerView.getItems().get(i).getVo().getDogPhotoBase64())) {
+                position++;
+            }
+        }
+        position = Math.min(position, paths.size() - 1);
         ViewBigImageActivity.startAnimation(mActivity, view, paths, position, true);
 
     }
