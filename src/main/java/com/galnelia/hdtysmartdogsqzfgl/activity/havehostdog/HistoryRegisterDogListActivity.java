@@ -183,7 +183,13 @@ public class HistoryRegisterDogListActivity extends BaseActivity<ActivityHistory
 
     private void showBigImg(View view) {
         ArrayList<String> paths = new ArrayList<>();
+        int position = getPosition((View) view.getParent());
+        int photoPosition = 0;
+        int itemIndex = 0;
         for (TodayInspectionDogListItemVo vo : easyRecyclerView.getItems()) {
+            if (itemIndex++ == position) {
+                photoPosition = paths.size();
+            }
             if (!StrUtils.isEmpty(vo.getVo().getDogPhotoBase64())) {
                 try {
                     String path = AppConfig.PATH_PHOTO_TEMP + UUIDUtil.getUuid() + ".jpg";
@@ -198,8 +204,7 @@ public class HistoryRegisterDogListActivity extends BaseActivity<ActivityHistory
             Toaster.centerL(mActivity, getResources().getString(R.string.no_can_enlarge_photo));
             return;
         }
-        int position = getPosition((View) view.getParent());
-        ViewBigImageActivity.startAnimation(mActivity, view, paths, position, true);
+        ViewBigImageActivity.startAnimation(mActivity, view, paths, photoPosition, true);
     }
 
     /**
@@ -237,10 +242,10 @@ public class HistoryRegisterDogListActivity extends BaseActivity<ActivityHistory
                                 selectStrList.add(todayInspectionDogListItemVo.getVo().getId());
                             }
                         }
-                        // Select-all is checked only when the selected count equals the number of
-                        // preselected ids. For example, 3 ids passed and all 3 found gives
-                        // checked; 2 of 3 found does not.
-                        if (dogIdList.size() != 0 && selectStrList.size() == dogIdList.size()) {
+                        // Select-all is checked only when every item of the first page is
+                        // preselected. For example, 3 items loaded and all 3 preselected gives
+                        // checked; 2 of 3 does not.
+                        if (dogIdList.size() != 0 && historyDogListDto.getCurrent() == 1 && selectStrList.size() == itemVoList.size()) {
                             bindView.ckAll.setChecked(true);
                         }
                     }
