@@ -21,6 +21,7 @@ import com.galnelia.hdtysmartdogsqzfgl.utils.http.AbstractHttpListener;
 import com.galnelia.hdtysmartdogsqzfgl.utils.http.AppHttp;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * 无主犬
@@ -38,10 +39,15 @@ public class TakeOverDogDetailsInfoActivity extends BaseActivity<ActivityTakeOve
 
 
     /**
-     * Local temp-file paths handed to the big-image viewer. onClick opens it at positions 0, 1 and
-     * 2, so the order in which addBigPhoto fills this list sets which photo each view opens.
+     * Local temp-file paths handed to the big-image viewer. onClick maps views 0, 1 and 2 to
+     * their entries in this list through photoPositions.
      */
     private ArrayList<String> photos = new ArrayList<>();
+
+    /**
+     * Position in photos of the photo for views 0, 1 and 2, or -1 when that photo is missing.
+     */
+    private final int[] photoPositions = {-1, -1, -1};
 
     @Override
     protected void initData() {
@@ -93,7 +99,10 @@ public class TakeOverDogDetailsInfoActivity extends BaseActivity<ActivityTakeOve
      * @param type 类型
      */
     private void showBigImg(View v, int type) {
-        ViewBigImageActivity.startAnimation(mActivity, v, photos, type, true);
+        if (photoPositions[type] < 0) {
+            return;
+        }
+        ViewBigImageActivity.startAnimation(mActivity, v, photos, photoPositions[type], true);
     }
 
     /**
@@ -137,16 +146,23 @@ public class TakeOverDogDetailsInfoActivity extends BaseActivity<ActivityTakeOve
     private void addBigPhoto(NoHostDogDetailsInfoVo noHostDogDetailsInfoVo) {
         // Cleared first so a repeated load does not append to earlier paths.
         photos.clear();
+        Arrays.fill(photoPositions, -1);
         if (!StrUtils.isEmpty(noHostDogDetailsInfoVo.getVo().getFrontPhotoBase64())) {
             // The front photo is added twice, so positions 0 and 1 both hold it and the full-body
             // photo lands at 2. If the front photo is empty, the full-body photo takes position 0
             // instead.
-            changeBase64UrlFile(noHostDogDetailsInfoVo.getVo().getFrontPhotoBase64());
-            changeBase64UrlFile(noHostDogDetailsInfoVo.getVo().getFrontPhotoBase64());
+            addPhotoAt(0, noHostDogDetailsInfoVo.getVo().getFrontPhotoBase64());
+            addPhotoAt(1, noHostDogDetailsInfoVo.getVo().getFrontPhotoBase64());
         }
         if (!StrUtils.isEmpty(noHostDogDetailsInfoVo.getVo().getAllPhotoBase64())) {
-            changeBase64UrlFile(noHostDogDetailsInfoVo.getVo().getAllPhotoBase64());
+            addPhotoAt(2, noHostDogDetailsInfoVo.getVo().getAllPhotoBase64());
         }
+    }
+
+    private void addPhotoAt(int slot, String base64) {
+        int position = photos.size();
+        changeBase64UrlFile(base64);
+        photoPositions[slot] = photos.size() > position ? position : -1;
     }
 
     /**
