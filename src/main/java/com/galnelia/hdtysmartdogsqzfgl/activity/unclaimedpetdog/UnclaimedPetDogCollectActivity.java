@@ -31,6 +31,7 @@ import com.galnelia.hdtysmartdogsqzfgl.utils.http.AppHttp;
 import com.jph.takephoto.model.TImage;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
  * @Description：流浪犬采集
@@ -41,10 +42,11 @@ public class UnclaimedPetDogCollectActivity extends BaseActivity<ActivityUnclaim
     private UnclaimedPetDogCollectDto.AddressInfoBean addressInfoBean;
 
     /**
-     * Holds Base64 strings of compressed photos. Entries are appended as compression finishes and
-     * removed by position when the grid reports a delete.
+     * Holds Base64 strings of compressed photos. The list is rebuilt in grid order from the
+     * compressed results whenever the grid or a compression result changes.
      */
     private ArrayList<String> photoSpotList = new ArrayList<>();//照片
+    private HashMap<String, String> photoBase64Map = new HashMap<>();
     private ArrayList<String> photoTakeOverList = new ArrayList<>();//接管照片
 
     @Override
@@ -79,12 +81,12 @@ public class UnclaimedPetDogCollectActivity extends BaseActivity<ActivityUnclaim
         // on request codes 4/6 and 5/7.
         photoInitUtil.initPhotoGridView(bindView.addSpotPhoto, 0, getResources().getString(R.string.spot_photo));
         // Keeps the Base64 list in step with the grid when a photo is removed.
-        photoInitUtil.getDeletePosition(deletePosition ->  photoSpotList.remove(deletePosition));
+        photoInitUtil.getDeletePosition(deletePosition ->  syncPhotoList(photoSpotList, bindView.addSpotPhoto));
 
         //接管照片
         PhotoInitUtil photoTakeOverInitUtil = new PhotoInitUtil(this);
         photoTakeOverInitUtil.initPhotoGridView(bindView.addTakeOverPhoto, 1, getResources().getString(R.string.take_over_photo));
-        photoTakeOverInitUtil.getDeletePosition(deletePosition ->  photoTakeOverList.remove(deletePosition));
+        photoTakeOverInitUtil.getDeletePosition(deletePosition ->  syncPhotoList(photoTakeOverList, bindView.addTakeOverPhoto));
     }
 
     @Override
@@ -151,6 +153,8 @@ public class UnclaimedPetDogCollectActivity extends BaseActivity<ActivityUnclaim
     }
 
     private void submit() {
+        syncPhotoList(photoSpotList, bindView.addSpotPhoto);
+        syncPhotoList(photoTakeOverList, bindView.addTakeOverPhoto);
         //参数校验
         boolean parametersCheck = CheckParameters.collectDogNoOwnerInfoCheckParam(mActivity, collectDto);
         // Submission stops when validation fails.
@@ -172,12 +176,14 @@ public class UnclaimedPetDogCollectActivity extends BaseActivity<ActivityUnclaim
             }
             case 4: {//拍摄照片
                 // Codes 4 and 5 come back from the preview screen. They replace the grid contents
-                // but leave the Base64 lists untouched.
+                // and the Base64 lists are rebuilt to match.
                 bindView.addSpotPhoto.setData(BGAPhotoPickerPreviewActivity.getSelectedPhotos(data));
+                syncPhotoList(photoSpotList, bindView.addSpotPhoto);
                 break;
             }
             case 5: {//接管照片
                 bindView.addTakeOverPhoto.setData(BGAPhotoPickerPreviewActivity.getSelectedPhotos(data));
+                syncPhotoList(photoTakeOverList, bindView.addTakeOverPhoto);
                 break;
             }
             case 6:{
@@ -212,11 +218,11 @@ public class UnclaimedPetDogCollectActivity extends BaseActivity<ActivityUnclaim
     private void showPic(Intent data, int code, BGASortableNinePhotoLayout sortableNinePhotoLayout){
         // Compression is asynchronous per photo. The grid updates at once, while the Base64 lists
         // fill as each callback arrives.
+        //发生改变
+        sortableNinePhotoLayout.addMoreData(BGAPhotoPickerActivity.getSelectedPhotos(data));
         for(String str : BGAPhotoPickerActivity.getSelectedPhotos(data)){
             compress(str, code);
         }
-        //发生改变
-        sortableNinePhotoLayout.addMoreData(BGAPhotoPickerActivity.getSelectedPhotos(data));
     }
 
     /**
@@ -235,26 +241,43 @@ public class UnclaimedPetDogCollectActivity extends BaseActivity<ActivityUnclaim
                     // One path is compressed per call, so only the first result is read.
                     String compressPath = images.get(0).getCompressPath();
                     // 6 feeds the spot photos. Any other code feeds the take-over photos.
+                    photoBase64Map.put(path, FileUtils.readToBase64(compressPath));
                     if (code == 6) {
-                        photoSpotList.add(FileUtils.readToBase64(compressPath));
+                        syncPhotoList(photoSpotList, bindView.addSpotPhoto);
                         collectDto.setCurrentPhotos(photoSpotList);
                     }
                     else {
-                        photoTakeOverList.add(FileUtils.readToBase64(compressPath));
+                        syncPhotoList(photoTakeOverList, bindView.addTakeOverPhoto);
                         collectDto.setCollectPhotos(photoTakeOverList);
                     }
                 } catch (FileException e) {
-                    // An unreadable file is logged and left out of the upload, though the grid
-                    // still shows it.
+                    // An unreadable file is logged, reported and removed from the grid.
                     AppLog.e(e);
+                    Toaster.errorL(mActivity, e.getMessage());
+                    dropPhoto(path, code);
                 }
             }
 
             @Override
             public void onCompressFailed(ArrayList<TImage> images, String msg) {
-
+                Toaster.errorL(mActivity, msg);
+                dropPhoto(path, code);
             }
         });
+    }
+
+    private void syncPhotoList(ArrayList<String> list, BGASortableNinePhotoLayout layout) {
+        list.clear();
+        for (String photoPath : layout.getData()) {
+            String base64 = photoBase64Map.get(photoPath);
+            if (base64 != null) list.add(base64);
+        }
+    }
+
+    private void dropPhoto(String path, int code) {
+        BGASortableNinePhotoLayout layout = code == 6 ? bindView.addSpotPhoto : bindView.addTakeOverPhoto;
+        int index = layout.getData().indexOf(path);
+        if (index >= 0) layout.removeItem(index);
     }
 
     private void dicResult(String dicType, String value, String key) {
