@@ -131,6 +131,9 @@ public class UnclaimedPetDogListActivity extends BaseActivity<ActivityCommonList
                 UnclaimedPetDogListVo vo = JsonUtils.parseObject(JsonUtils.toJson(o), UnclaimedPetDogListVo.class);
                 // A missing body or record list leaves the current list unchanged.
                 if (vo == null || vo.getRecords() == null) {
+                    if (mFilter.getCurrent() > 1) {
+                        mFilter.setCurrent(mFilter.getCurrent() - 1);
+                    }
                     return;
                 }
                 itemVoList = vo.getRecords();
@@ -146,6 +149,17 @@ public class UnclaimedPetDogListActivity extends BaseActivity<ActivityCommonList
                     easyRecyclerView.refreshCompleted(itemVoList);
                 } else {
                     easyRecyclerView.loadMoreCompleted(itemVoList);
+                    if (itemVoList.isEmpty()) {
+                        mFilter.setCurrent(mFilter.getCurrent() - 1);
+                    }
+                }
+            }
+
+            @Override
+            protected void failCallback() {
+                // A page that failed to load is asked for again by the next load-more.
+                if (mFilter.getCurrent() > 1) {
+                    mFilter.setCurrent(mFilter.getCurrent() - 1);
                 }
             }
 
