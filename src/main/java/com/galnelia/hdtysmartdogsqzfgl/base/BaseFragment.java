@@ -108,7 +108,7 @@ public abstract class BaseFragment<DB extends ViewDataBinding> extends  Fragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (loadingDialogFragment.isShowing()) {
+        if (loadingDialogFragment != null && loadingDialogFragment.isShowing()) {
             loadingDialogFragment.dismiss();
         }
     }
@@ -189,7 +189,9 @@ public abstract class BaseFragment<DB extends ViewDataBinding> extends  Fragment
 
     protected void toClass(Context context, Class<? extends BaseActivity> launchActivity, Bundle bundle, int requestCode){
         Intent intent=new Intent(context,launchActivity);
-        intent.putExtras(bundle);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
         startActivityForResult(intent,requestCode);
     }
 
