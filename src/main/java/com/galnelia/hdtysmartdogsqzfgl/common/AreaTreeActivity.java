@@ -201,9 +201,11 @@ public class AreaTreeActivity extends BaseActivity<ActivityCommonTreeBinding> im
                 mData = JsonUtils.parseArray(JsonUtils.toJson(obj), AreaVO.DataBean.class);
                 // All rows of one response share a parent, so the first row's parent id stands for
                 // the whole level.
-                AreaVO.DataBean vo = mData.get(0);
-                currentAreaId = vo.getParentId();
-                parentAreaId = vo.getParentId();
+                if (mData != null && !mData.isEmpty()) {
+                    AreaVO.DataBean vo = mData.get(0);
+                    currentAreaId = vo.getParentId();
+                    parentAreaId = vo.getParentId();
+                }
                 transformAndRefresh(mData);
                 if (level == 0) {
                     buttonBack.setVisibility(View.GONE);
