@@ -144,6 +144,12 @@ public class HomeMyFragment extends BaseFragment<FragmentMyBinding> implements T
 
     }
 
+    @Override
+    public void onDestroyView() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
     /**
      * Shows the loading dialog and hands it to the listener. A null result, or one where dog base,
      * dog info, person and company are all null, counts as "not found". Otherwise it opens the
