@@ -1,5 +1,6 @@
 package com.galnelia.hdtysmartdogsqzfgl.fragment;
 
+import android.net.Uri;
 import android.view.View;
 
 import com.galnelia.autils.JsonUtils;
@@ -88,6 +89,13 @@ public class HomeXcFragment extends BaseFragment<FragmentXcBinding> {
 
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        getDogInfoPopupView = null;
+        scanOrManualInputPopupView = null;
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.fragment_xc;
     }
@@ -152,7 +160,7 @@ public class HomeXcFragment extends BaseFragment<FragmentXcBinding> {
         // info, person and company are all null, the failure screen opens. Otherwise the details
         // page opens with source "0".
         showDialogFragment();
-        AppHttp.postBodyAsync("app/scanCode/inputBrand?code=" + dogCode, null, new AbstractHttpListener(mActivity, loadingDialogFragment) {
+        AppHttp.postBodyAsync("app/scanCode/inputBrand?code=" + Uri.encode(dogCode), null, new AbstractHttpListener(mActivity, loadingDialogFragment) {
             @Override
             protected void successCallback(Object obj) {
                 //body为空显示
