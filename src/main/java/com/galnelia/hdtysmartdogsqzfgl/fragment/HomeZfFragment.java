@@ -1,5 +1,6 @@
 package com.galnelia.hdtysmartdogsqzfgl.fragment;
 
+import android.net.Uri;
 import android.view.View;
 
 import com.galnelia.autils.JsonUtils;
@@ -121,7 +122,7 @@ public class HomeZfFragment extends BaseFragment<FragmentZfBinding> {
         showDialogFragment();
 
         AppHttp.postBodyAsync(
-                "app/scanCode/inputBrand?code="+code,
+                "app/scanCode/inputBrand?code="+Uri.encode(code),
                 null,
                 new AbstractHttpListener(mActivity, loadingDialogFragment) {
                     @Override
