@@ -235,6 +235,9 @@ public class TodayEnforceLawBreakRuleSupportDogListFragment extends BaseFragment
 	//查看大图
 	private void showBigImg(View v) {
 		ArrayList<String> listPath = new ArrayList<>();
+		int position = getPosition((View) v.getParent());
+		int pathPosition = 0;
+		int itemIndex = 0;
 		// Each item with a non-empty Base64 photo is decoded into a new temp file with a random
 		// name. If writing fails, a toast is shown and the item is skipped, so listPath can end up
 		// shorter than the item list.
@@ -244,18 +247,21 @@ public class TodayEnforceLawBreakRuleSupportDogListFragment extends BaseFragment
 					String path = AppConfig.PATH_PHOTO_TEMP + UUIDUtil.getUuid() + ".jpg";
 					FileUtils.writeFile(Base64Utils.decodeBytes(vo.getVo().getPhoto()), path);
 					listPath.add(path);
+					if (itemIndex == position) {
+						pathPosition = listPath.size() - 1;
+					}
 				} catch (FileException e) {
 					Toaster.errorL(mActivity, getResources().getString(R.string.preview_photo_failed));
 				}
 			}
+			itemIndex++;
 		}
 		// If no item has a photo, a toast is shown and no preview opens.
 		if (listPath.size() == 0) {
 			Toaster.centerL(mActivity, getResources().getString(R.string.no_can_enlarge_photo));
 			return;
 		}
-		int position = getPosition((View) v.getParent());
-		ViewBigImageActivity.startAnimation(mActivity, v, listPath, position, true);
+		ViewBigImageActivity.startAnimation(mActivity, v, listPath, pathPosition, true);
 	}
 
 }
