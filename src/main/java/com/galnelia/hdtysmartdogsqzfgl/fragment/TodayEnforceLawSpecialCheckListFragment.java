@@ -226,8 +226,15 @@ public class TodayEnforceLawSpecialCheckListFragment extends BaseFragment<Fragme
     private void showBigImg(View v) {
         // Every call writes each Base64 photo to a new, uniquely named temp jpg. Rows without a
         // photo are skipped. A failed write shows a toast and the loop continues with the rest.
+        int position = getPosition((View) v.getParent());
+        int photoIndex = 0;
+        int row = 0;
         ArrayList<String> photoList = new ArrayList<>();
         for (EnforceLawListItemVo vo : easyRecyclerView.getItems()) {
+            if (row == position) {
+                photoIndex = photoList.size();
+            }
+            row++;
             if (!StrUtils.isEmpty(vo.getVo().getPhoto())) {
                 try {
                     String path = AppConfig.PATH_PHOTO_TEMP + UUIDUtil.getUuid() + ".jpg";
@@ -242,7 +249,6 @@ public class TodayEnforceLawSpecialCheckListFragment extends BaseFragment<Fragme
             Toaster.centerL(mActivity, getResources().getString(R.string.no_can_enlarge_photo));
             return;
         }
-        int position = getPosition((View) v.getParent());
-        ViewBigImageActivity.startAnimation(mActivity, v, photoList, position, true);
+        ViewBigImageActivity.startAnimation(mActivity, v, photoList, Math.min(photoIndex, photoList.size() - 1), true);
     }
 }
