@@ -117,6 +117,9 @@ public class TodayInspectionDogListFragment extends BaseFragment<FragmentTodayIn
 
     private void showBigImg(View v) {
         ArrayList<String> urls = new ArrayList<>();
+        int p = getPosition((View) v.getParent());
+        int start = 0;
+        int i = 0;
         // Every item with a dog photo is decoded into a new temp file on each call. Items without
         // one are skipped.
         for (TodayInspectionDogListItemVo item : easyRecyclerView.getItems()) {
@@ -125,17 +128,20 @@ public class TodayInspectionDogListFragment extends BaseFragment<FragmentTodayIn
                     String tempFile = AppConfig.PATH_PHOTO_TEMP + UUIDUtil.getUuid() + ".jpg";
                     FileUtils.writeFile(Base64Utils.decodeBytes(item.getVo().getDogPhotoBase64()), tempFile);
                     urls.add(tempFile);
+                    if (i == p) {
+                        start = urls.size() - 1;
+                    }
                 } catch (FileException e) {
                     Toaster.errorL(mActivity, getResources().getString(R.string.preview_photo_failed));
                 }
             }
+            i++;
         }
         if (urls.size() == 0) {
             Toaster.centerL(mActivity, getResources().getString(R.string.no_can_enlarge_photo));
             return;
         }
-        int p = getPosition((View) v.getParent());
-        ViewBigImageActivity.startAnimation(mActivity, v, urls, p, true);
+        ViewBigImageActivity.startAnimation(mActivity, v, urls, start, true);
     }
 
     private void getTodayInspectionDogList() {
