@@ -117,8 +117,14 @@ public class TodayInspectionNoHostDogListFragment extends BaseFragment<FragmentT
         // temp .jpg. Each file gets a UUID name, so files never overwrite one another.
         ArrayList<String> imgPaths = new ArrayList<>();
         TodayInspectionNoHostDogListItemVo dogInfo;
+        int clicked = getPosition((View) v.getParent());
+        int position = 0;
+        int index = 0;
         for (TodayInspectionNoHostDogListItemVo item : easyRecyclerView.getItems()) {
             dogInfo = item;
+            if (index++ == clicked) {
+                position = imgPaths.size();
+            }
             // Items with an empty photo string add no path.
             if (!StrUtils.isEmpty(dogInfo.getVo().getDogPhotoBase64())) {
                 try {
@@ -139,8 +145,7 @@ public class TodayInspectionNoHostDogListFragment extends BaseFragment<FragmentT
             return;
         }
 
-        // The start index comes from the clicked image's parent row.
-        int position = getPosition((View) v.getParent());
+        // The start index counts the photos that come before the clicked image's parent row.
         ViewBigImageActivity.startAnimation(mActivity, v, imgPaths, position, true);
     }
 
