@@ -72,9 +72,10 @@ public class MessageDrawer extends AbstractDrawerPopupView<DrawerMessageBinding>
     }
 
     /**
-     * Rebinds the same DTO object. Its field values are not cleared here.
+     * Replaces the DTO with a fresh one and binds it, clearing the filter values.
      */
     private void resetData() {
+        this.messageListDto = new MessageListDto();
         bindView.setCommon(this.messageListDto);
     }
 
