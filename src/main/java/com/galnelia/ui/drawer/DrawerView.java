@@ -287,12 +287,12 @@ public class DrawerView extends LinearLayout {
     public static void setDrawerText(DrawerView view, String text) {
         if (view == null)
             return;
-        // Null on either side counts as empty. Text that already matches, ignoring case, is not
+        // Null on either side counts as empty. Text that already matches exactly is not
         // set again. Otherwise the watcher and the inverse binding would fire each other in a
         // loop.
         String oldText = view.getText() == null ? "" : view.getText();
         String newText = text == null ? "" : text;
-        if (oldText.equalsIgnoreCase(newText)) {
+        if (oldText.equals(newText)) {
             return;
         }
         view.setText(newText);
