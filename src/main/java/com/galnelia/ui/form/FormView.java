@@ -474,10 +474,9 @@ public class FormView extends LinearLayout {
             // getText().toString() never yields null, so oldValue is the current title.
             String oldValue = formView.getTitleTextView() == null ? "" : formView.getTitleTextView();
             String newValue = value == null ? "" : value;
-            // The comparison ignores case, so text that differs only in case is not applied. It
-            // also skips setting a value equal to the current one, which would otherwise notify
-            // text watchers again.
-            if (!oldValue.equalsIgnoreCase(newValue)) {
+            // The comparison skips setting a value equal to the current one, which would
+            // otherwise notify text watchers again.
+            if (!oldValue.equals(newValue)) {
                 formView.setTitleText(newValue);
             }
         }
@@ -492,7 +491,7 @@ public class FormView extends LinearLayout {
         if (formView != null) {
             String oldValue = formView.getText() == null ? "" : formView.getText();
             String newValue = value == null ? "" : value;
-            if (!oldValue.equalsIgnoreCase(newValue)) {
+            if (!oldValue.equals(newValue)) {
                 formView.setText(newValue);
             }
         }
@@ -525,7 +524,7 @@ public class FormView extends LinearLayout {
         if (formView != null) {
             String oldValue = formView.geTvText() == null ? "" : formView.geTvText();
             String newValue = value == null ? "" : value;
-            if (!oldValue.equalsIgnoreCase(newValue)) {
+            if (!oldValue.equals(newValue)) {
                 formView.setTvText(newValue);
             }
         }
