@@ -169,6 +169,9 @@ public class DogCompanyInfoActivity extends BaseActivity<ActivityDogCompanyInfoB
                     bindView.ivYyzzSuccess.setVisibility(View.VISIBLE);
                 } catch (FileException e) {
                     e.printStackTrace();
+                    dogCompany.setPhotoStr(null);
+                    dogCompany.setPhotoBase64(null);
+                    Toaster.errorL(mActivity, "照片读取失败，请重新选择");
                 }
             }
 

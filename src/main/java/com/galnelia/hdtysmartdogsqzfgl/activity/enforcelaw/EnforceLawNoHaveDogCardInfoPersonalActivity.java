@@ -484,6 +484,9 @@ public class EnforceLawNoHaveDogCardInfoPersonalActivity extends BaseActivity<Ac
                     cardAndPersonFaceCheck();
                 } catch (FileException e) {
                     AppLog.e(e);
+                    personInfoDto.setPhotoStr(null);
+                    personInfoDto.setPhotoBase64(null);
+                    Toaster.errorL(mActivity, "照片读取失败，请重新选择");
                 }
             }
 

@@ -357,6 +357,9 @@ public class DogHostInfoCollectActivity extends BaseActivity<ActivityDogHostInfo
                     cardAndPersonFaceCheck();
                 } catch (FileException e) {
                     AppLog.e(e);
+                    personInfoBean.setPhotoStr(null);
+                    personInfoBean.setPhotoBase64(null);
+                    Toaster.errorL(mActivity, "照片读取失败，请重新选择");
                 }
             }
             @Override
