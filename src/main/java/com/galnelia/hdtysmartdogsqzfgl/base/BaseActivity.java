@@ -287,9 +287,9 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
 
     protected void toClass(Context context, Class<? extends BaseActivity> launchActivity, Bundle bundle, int requestCode) {
         Intent intent = new Intent(context, launchActivity);
-        // Unlike the three-argument version, there is no null check here, so callers pass a
-        // bundle.
-        intent.putExtras(bundle);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
         startActivityForResult(intent, requestCode);
     }
 

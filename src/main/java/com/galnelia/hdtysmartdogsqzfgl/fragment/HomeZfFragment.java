@@ -70,6 +70,13 @@ public class HomeZfFragment extends BaseFragment<FragmentZfBinding> {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        getDogInfoPopupView = null;
+        scanOrManualInputPopupView = null;
+    }
+
     /**
      * 点击事件监听
      */

@@ -2,6 +2,7 @@ package com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.galnelia.autils.Base64Utils;
@@ -204,7 +205,7 @@ public class EnforceLawHaveDogCardInfoActivity extends BaseActivity<ActivityEnfo
      */
     private void getDogAndHostInfoByDogCode(String dogChipCode) {
         showDialog();
-        final String url = "app/scanCode/inputBrand?code=" + dogChipCode;
+        final String url = "app/scanCode/inputBrand?code=" + Uri.encode(dogChipCode);
         AppHttp.postBodyAsync(url, null, new AbstractHttpListener(mActivity, loadingDialog) {
             @Override
             protected void successCallback(Object o) {

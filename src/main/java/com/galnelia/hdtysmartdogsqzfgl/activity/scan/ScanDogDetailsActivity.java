@@ -2,6 +2,7 @@ package com.galnelia.hdtysmartdogsqzfgl.activity.scan;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.galnelia.autils.Base64Utils;
@@ -221,7 +222,7 @@ public class ScanDogDetailsActivity extends BaseActivity<ActivityScanDogDetailsB
 
     private void getDogAndHostInfoByDogCode(String code) {
         showDialog();
-        AppHttp.postBodyAsync("app/scanCode/inputBrand?code=" + code, null, new AbstractHttpListener(mActivity, loadingDialog) {
+        AppHttp.postBodyAsync("app/scanCode/inputBrand?code=" + Uri.encode(code), null, new AbstractHttpListener(mActivity, loadingDialog) {
             @Override
             protected void successCallback(Object data) {
                 detailsHandleCommon(data);
