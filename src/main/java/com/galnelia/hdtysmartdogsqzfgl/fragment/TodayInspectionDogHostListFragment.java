@@ -137,7 +137,13 @@ public class TodayInspectionDogHostListFragment extends BaseFragment<FragmentTod
         ArrayList<String> urls = new ArrayList<>();
         // Every item with a photo is decoded into a new temp file on each call. Items without a
         // photo are skipped.
+        int p = getPosition((View) v.getParent());
+        int start = 0;
+        int i = 0;
         for (TodayInspectionPersonListItemVo item : easyRecyclerView.getItems()) {
+            if (i++ == p) {
+                start = urls.size();
+            }
             if (!StrUtils.isEmpty(item.getVo().getPhoto())) {
                 try {
                     String tempFile = AppConfig.PATH_PHOTO_TEMP + UUIDUtil.getUuid() + ".jpg";
@@ -152,8 +158,7 @@ public class TodayInspectionDogHostListFragment extends BaseFragment<FragmentTod
             Toaster.centerL(mActivity, getResources().getString(R.string.no_can_enlarge_photo));
             return;
         }
-        int p = getPosition((View) v.getParent());
-        ViewBigImageActivity.startAnimation(mActivity, v, urls, p, true);
+        ViewBigImageActivity.startAnimation(mActivity, v, urls, start, true);
     }
 
     private void getTodayInspectionDogHostList() {

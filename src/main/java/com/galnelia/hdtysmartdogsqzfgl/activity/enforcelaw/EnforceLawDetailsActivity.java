@@ -226,7 +226,13 @@ public class EnforceLawDetailsActivity extends BaseActivity<ActivityEnforceLawDe
      */
     private void showBigImg(View view) {
         ArrayList<String> photoPathS = new ArrayList<>();
+        int row = getPosition((View) view.getParent());
+        int position = 0;
+        int index = 0;
         for (TodayInspectionDogListItemVo item : easyRecyclerView.getItems()) {
+            if (index++ == row) {
+                position = photoPathS.size();
+            }
             if (!StrUtils.isEmpty(item.getVo().getDogPhotoBase64())) {
                 try {
                     String photoPath = AppConfig.PATH_PHOTO_TEMP + UUIDUtil.getUuid() + ".jpg";
@@ -240,9 +246,7 @@ public class EnforceLawDetailsActivity extends BaseActivity<ActivityEnforceLawDe
         if (photoPathS.size() == 0) {
             Toaster.centerL(mActivity, getResources().getString(R.string.no_can_enlarge_photo));
         } else {
-            // This is the row's position among all rows. Rows without a photo are left out of
-            // photoPathS, so the two indices only match when every earlier row has a photo.
-            int position = getPosition((View) view.getParent());
+            // The start index counts the photos of the rows before the tapped one.
             ViewBigImageActivity.startAnimation(mActivity, view, photoPathS, position, true);
         }
     }

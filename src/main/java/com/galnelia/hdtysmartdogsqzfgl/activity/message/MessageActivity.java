@@ -137,7 +137,13 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding>
         ArrayList<String> photoPaths = new ArrayList<>();
         // Every tap decodes each item's Base64 photo into a new temp file. If one write fails, a
         // message is shown and that photo is skipped, but the rest are still collected.
+        int row = getPosition((View) v.getParent());
+        int position = 0;
+        int index = 0;
         for (EnforceLawListItemVo enforceLawListItemVo : easyRecyclerView.getItems()) {
+            if (index++ == row) {
+                position = photoPaths.size();
+            }
             if (!StrUtils.isEmpty(enforceLawListItemVo.getVo().getPhoto())) {
                 try {
                     String filePath = AppConfig.PATH_PHOTO_TEMP + UUIDUtil.getUuid() + ".jpg";
@@ -153,8 +159,6 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding>
             Toaster.centerL(mActivity, getResources().getString(R.string.no_can_enlarge_photo));
             return;
         }
-        // 计算选中位置
-        int position = getPosition((View) v.getParent());
         ViewBigImageActivity.startAnimation(mActivity, v, photoPaths, position, true);
     }
 

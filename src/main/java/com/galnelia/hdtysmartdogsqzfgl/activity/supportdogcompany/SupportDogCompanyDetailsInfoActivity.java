@@ -231,7 +231,13 @@ public class SupportDogCompanyDetailsInfoActivity extends BaseActivity<ActivityS
         // Every tap decodes every dog photo into a new temp file with a UUID name. A photo that
         // fails to write shows a toast and is left out of the preview.
         ArrayList<String> paths = new ArrayList<>();
+        int row = getPosition((View) view.getParent());
+        int currentItem = 0;
+        int index = 0;
         for (TodayInspectionDogListItemVo item : easyRecyclerView.getItems()) {
+                if (index++ == row) {
+                    currentItem = paths.size();
+                }
                 if (!StrUtils.isEmpty(item.getVo().getDogPhotoBase64())) {
                     try {
                         String path = AppConfig.PATH_PHOTO_TEMP + UUIDUtil.getUuid() + ".jpg";
@@ -247,7 +253,6 @@ public class SupportDogCompanyDetailsInfoActivity extends BaseActivity<ActivityS
             Toaster.centerL(mActivity, getResources().getString(R.string.no_can_enlarge_photo));
             return;
         }
-        int currentItem = getPosition((View) view.getParent());
         ViewBigImageActivity.startAnimation(mActivity, view, paths, currentItem, true);
     }
 
