@@ -84,9 +84,17 @@ public class RegisterSuccessActivity extends BaseActivity<ActivityRegisterSucces
     @Override
     protected void onPause() {
         super.onPause();
-        // Stops the countdown while paused. Nothing in this class posts CLOSE_MSG again, so after
-        // a pause the page leaves only through the back button.
+        // Stops the countdown while paused; onResume starts it again.
         removeMsg();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (null != handler && closeTime > 0) {
+            handler.removeMessages(CLOSE_MSG);
+            handler.sendEmptyMessageDelayed(CLOSE_MSG, CLOSE_TIP_TIME);
+        }
     }
 
     /**
