@@ -335,6 +335,7 @@ public class AddAddressActivity extends BaseActivity<ActivityAddAddressBinding> 
         mMap.setMyLocationEnabled(false);
         bindView.mapView.onDestroy();
         this.unregisterReceiver(mReceiver);
+        geoCoder.destroy();
     }
 
     private void location() {
@@ -533,7 +534,7 @@ public class AddAddressActivity extends BaseActivity<ActivityAddAddressBinding> 
             if (location == null || bindView.mapView == null) {
                 return;
             }
-            if (isFirstLocation) {
+            if (isFirstLocation && location.getAddress() != null && location.getAddress().address != null) {
                 isFirstLocation = false;
                 mLatitude = location.getLatitude();
                 mLongitude = location.getLongitude();
