@@ -18,6 +18,7 @@ import com.galnelia.hdtysmartdogsqzfgl.R;
 import com.galnelia.hdtysmartdogsqzfgl.activity.RegisterSuccessActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.TodayEnforceLawListActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.TodayInspectionListActivity;
+import com.galnelia.hdtysmartdogsqzfgl.common.ViewBigImageActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawDetailsActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.enforcelaw.EnforceLawHandleActivity;
 import com.galnelia.hdtysmartdogsqzfgl.activity.keyareainspection.KeyAreaInspectionCollectActivity;
@@ -211,6 +212,24 @@ public class TodayListsTest extends AppTest {
         Fragment f = fragment(a, 0);
         waitUntil(() -> !allText(f.getView()).contains("李明"));
         assertTrue(allText(f.getView()).contains("孙今日"));
+    }
+
+    @Test
+    public void dogPhotoOpensAtItsOwnPhotoWhenTheRowAboveHasNone() {
+        logIn();
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        String photo = android.util.Base64.encodeToString(jpeg.toByteArray(), android.util.Base64.NO_WRAP);
+        store(Store.DOG, "{nickname:'有照犬',ownerId:'P000001',extStr4:'10',frontPhotoBase64:'" + photo + "'}", null, "inputTime");
+        store(Store.DOG, "{nickname:'无照犬',ownerId:'P000001',extStr4:'10'}", null, "inputTime");
+        TodayInspectionListActivity a = start(TodayInspectionListActivity.class);
+        Fragment f = showTab(a, 2, "有照犬");
+        assertTrue(allText(f.getView()).indexOf("无照犬") < allText(f.getView()).indexOf("有照犬"));
+        tap(row(f, "有照犬").findViewById(R.id.ivImage));
+        Intent big = started(ViewBigImageActivity.class);
+        assertEquals(1, big.getStringArrayListExtra("photos").size());
+        assertEquals(0, big.getIntExtra("position", -1));
     }
 
     @Test

@@ -88,6 +88,8 @@ public class RegisterOwnerWithDogsTest extends AppTest {
         tap(list, R.id.btnSubmit);
         Intent success = started(RegisterSuccessActivity.class);
         assertEquals("backHome", success.getStringExtra("backType"));
+        // 从成功页退回列表：已提交的犬主缓存已清空，列表照样恢复
+        listController.pause().resume();
 
         // 服务端：犬主已建，两只犬都已登记并挂在他名下
         synchronized (server.getStore()) {
@@ -106,8 +108,8 @@ public class RegisterOwnerWithDogsTest extends AppTest {
             assertTrue(names.contains("豆豆") && names.contains("团团"));
         }
 
-        // 成功页倒计时结束后只留首页
-        start(RegisterSuccessActivity.class, success);
+        // 成功页倒计时结束后只留首页；中途切走再回来，倒计时接着走
+        Robolectric.buildActivity(RegisterSuccessActivity.class, success).setup().pause().resume();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertTrue(list.isFinishing());
         assertTrue(host.isFinishing());
@@ -157,6 +159,7 @@ public class RegisterOwnerWithDogsTest extends AppTest {
 
         tap(list, R.id.btnSubmit);
         started(RegisterSuccessActivity.class);
+        listController.pause().resume();
         synchronized (server.getStore()) {
             JsonObject company = stored("company", "unifiedCode", "91370102MA3C000009");
             assertNotNull(company);
