@@ -70,7 +70,7 @@ public class GridAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.item_gridview, null);
             holder = new ViewHolder();
 
-            holder.icon= ( ImageView) convertView.findViewById(R.id.icon);
+            holder.icon= convertView.findViewById(R.id.icon);
             holder.title =  convertView.findViewById(R.id.title);
             convertView.setTag(holder);
         } else {

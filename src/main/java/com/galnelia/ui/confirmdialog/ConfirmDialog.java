@@ -33,7 +33,7 @@ public class ConfirmDialog extends Dialog {
             findViewById(R.id.dia_root).setOnClickListener((v) -> clear());
         }
 
-        TextView tvTitle = (TextView) findViewById(R.id.dia_title);
+        TextView tvTitle = findViewById(R.id.dia_title);
         if (ConfirmCheck.isEmpty(builder.strTitle)) {
             tvTitle.setVisibility(View.GONE);
         } else {
@@ -45,7 +45,7 @@ public class ConfirmDialog extends Dialog {
         }
 
 
-        ImageView icon = (ImageView) findViewById(R.id.dia_icon);
+        ImageView icon = findViewById(R.id.dia_icon);
         // -1 is the builder's unset marker.
         if (builder.iconRes == -1) {
             icon.setVisibility(View.GONE);
@@ -54,7 +54,7 @@ public class ConfirmDialog extends Dialog {
             icon.setImageResource(builder.iconRes);
         }
 
-        TextView tvMsg = (TextView) findViewById(R.id.dia_msg);
+        TextView tvMsg = findViewById(R.id.dia_msg);
         if (ConfirmCheck.isEmpty(builder.strMsg)) {
             tvMsg.setVisibility(View.GONE);
         } else {
@@ -66,7 +66,7 @@ public class ConfirmDialog extends Dialog {
         }
 
 
-        EditText edit = (EditText) findViewById(R.id.dia_edt);
+        EditText edit = findViewById(R.id.dia_edt);
         if (ConfirmCheck.isEmpty(builder.strHint)) {
             edit.setVisibility(View.GONE);
         } else {
@@ -82,8 +82,8 @@ public class ConfirmDialog extends Dialog {
         }
 
 
-        TextView btnCancel = (TextView) findViewById(R.id.dia_cancel);
-        TextView btnConfirm = (TextView) findViewById(R.id.dia_confirm);
+        TextView btnCancel = findViewById(R.id.dia_cancel);
+        TextView btnConfirm = findViewById(R.id.dia_confirm);
         View lineBottom = findViewById(R.id.dia_line_bottom);
 
         // The divider is shown and hidden together with the cancel button.

@@ -167,17 +167,17 @@ public class FormView extends LinearLayout {
         ll = inflater.inflate(R.layout.form_view, this, true);//加载form
 
         //3.通过inflate拿到布局文件中的控件
-        redStartView = (TextView) ll.findViewById(R.id.redStart);
-        titleTextView = (TextView) ll.findViewById(R.id.titleText);
-        textView = (EditText) ll.findViewById(R.id.textView);
-        clearText = (ImageView) ll.findViewById(R.id.clearText);
+        redStartView = ll.findViewById(R.id.redStart);
+        titleTextView = ll.findViewById(R.id.titleText);
+        textView = ll.findViewById(R.id.textView);
+        clearText = ll.findViewById(R.id.clearText);
 
-        rightImageView = (ImageView) ll.findViewById(R.id.rightImage);
-        spinnerView = (Spinner) ll.findViewById(R.id.spinnerView);
-        radioGroup = (RadioGroup) ll.findViewById(R.id.rg);
-        radioButtonOne = (RadioButton) ll.findViewById(R.id.rbOne);
-        radioButtonTwo = (RadioButton) ll.findViewById(R.id.rbTwo);
-        tv = (TextView) ll.findViewById(R.id.tv);
+        rightImageView = ll.findViewById(R.id.rightImage);
+        spinnerView = ll.findViewById(R.id.spinnerView);
+        radioGroup = ll.findViewById(R.id.rg);
+        radioButtonOne = ll.findViewById(R.id.rbOne);
+        radioButtonTwo = ll.findViewById(R.id.rbTwo);
+        tv = ll.findViewById(R.id.tv);
 
         spinnerView.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

@@ -315,7 +315,7 @@ public class EnforceLawNoHaveDogCardInfoCompanyActivity extends BaseActivity<Act
         dogIds.add(itemVo.getVo().getId());
 
         childBindView.ivImage.setOnClickListener(v -> {
-            TextView textView = (TextView) ((View) v.getParent()).findViewById(R.id.tvId);
+            TextView textView = ((View) v.getParent()).findViewById(R.id.tvId);
             String s = textView.getText().toString();
             showBigImg(v, getClickPosition(s));
         });
@@ -323,7 +323,7 @@ public class EnforceLawNoHaveDogCardInfoCompanyActivity extends BaseActivity<Act
         // 长按监听
         childBindView.item.setOnLongClickListener(v -> {
             MsgBox.confirm(mActivity, getResources().getString(R.string.confirm_delete), (dialog, which) -> {
-                TextView textView = (TextView) v.findViewById(R.id.tvId);
+                TextView textView = v.findViewById(R.id.tvId);
                 String s = textView.getText().toString();
                 int position = getClickPosition(s);
                 bindView.container.removeViewAt(position);
