@@ -165,6 +165,14 @@ public class TodayEnforceLawBreakRuleSupportDogListFragment extends BaseFragment
                 mFilter,
                 new AbstractHttpListener(mActivity, loadingDialogFragment) {
                     @Override
+                    protected void failCallback() {
+                        // A page that failed to load is asked for again by the next load-more.
+                        if (mFilter.getCurrent() > 1) {
+                            mFilter.setCurrent(mFilter.getCurrent() - 1);
+                        }
+                    }
+
+                    @Override
                     protected void successCallback(Object data) {
                         EnforceLawListVo vo = JsonUtils.parseObject(JsonUtils.toJson(data), EnforceLawListVo.class);
                         // If there are no records, a toast is shown and the list and header are

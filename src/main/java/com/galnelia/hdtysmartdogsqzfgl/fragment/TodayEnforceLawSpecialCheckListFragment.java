@@ -160,6 +160,14 @@ public class TodayEnforceLawSpecialCheckListFragment extends BaseFragment<Fragme
         mFilter.setBusiType("2");
         AppHttp.postBodyAsync("app/dogEnforce/page", mFilter, new AbstractHttpListener(mActivity, loadingDialogFragment) {
             @Override
+            protected void failCallback() {
+                // A page that failed to load is asked for again by the next load-more.
+                if (mFilter.getCurrent() > 1) {
+                    mFilter.setCurrent(mFilter.getCurrent() - 1);
+                }
+            }
+
+            @Override
             protected void successCallback(Object object) {
                 String res = JsonUtils.toJson(object);
                 EnforceLawListVo vo = JsonUtils.parseObject(res, EnforceLawListVo.class);

@@ -156,6 +156,14 @@ public class TodayInspectionCompanyListFragment extends BaseFragment<FragmentTod
         mFilter.setInterfaceType("1");
         AppHttp.postBodyAsync("app/todaySearch/todayCompany", mFilter, new AbstractHttpListener(mActivity, loadingDialogFragment) {
             @Override
+            protected void failCallback() {
+                // A page that failed to load is asked for again by the next load-more.
+                if (mFilter.getCurrent() > 1) {
+                    mFilter.setCurrent(mFilter.getCurrent() - 1);
+                }
+            }
+
+            @Override
             protected void successCallback(Object object) {
                 String res = JsonUtils.toJson(object);
                 TodayInspectionCompanyListVo vo = JsonUtils.parseObject(res, TodayInspectionCompanyListVo.class);

@@ -165,6 +165,14 @@ public class TodayInspectionDogHostListFragment extends BaseFragment<FragmentTod
         showDialogFragment();
         AppHttp.postBodyAsync("app/todaySearch/todayPerson", mFilter, new AbstractHttpListener(mActivity, loadingDialogFragment) {
             @Override
+            protected void failCallback() {
+                // A page that failed to load is asked for again by the next load-more.
+                if (mFilter.getCurrent() > 1) {
+                    mFilter.setCurrent(mFilter.getCurrent() - 1);
+                }
+            }
+
+            @Override
             protected void successCallback(Object data) {
                 // Serializing the untyped response and parsing it again maps it onto the typed
                 // page object. A null result or null records only shows an error toast.

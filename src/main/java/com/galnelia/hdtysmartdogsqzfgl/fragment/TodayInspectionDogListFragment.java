@@ -148,6 +148,14 @@ public class TodayInspectionDogListFragment extends BaseFragment<FragmentTodayIn
         showDialogFragment();
         AppHttp.postBodyAsync("app/todaySearch/todayDog", mFilter, new AbstractHttpListener(mActivity, loadingDialogFragment) {
             @Override
+            protected void failCallback() {
+                // A page that failed to load is asked for again by the next load-more.
+                if (mFilter.getCurrent() > 1) {
+                    mFilter.setCurrent(mFilter.getCurrent() - 1);
+                }
+            }
+
+            @Override
             protected void successCallback(Object data) {
                 // Serializing the untyped response and parsing it again maps it onto the typed
                 // page object. A null result or null records only shows an error toast.

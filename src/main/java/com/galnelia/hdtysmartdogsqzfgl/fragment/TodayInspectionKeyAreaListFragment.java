@@ -127,6 +127,14 @@ public class TodayInspectionKeyAreaListFragment extends BaseFragment<FragmentTod
         showDialogFragment();
         AppHttp.postBodyAsync("app/dogAreaInspect/page", mFilter, new AbstractHttpListener(mActivity, loadingDialogFragment) {
             @Override
+            protected void failCallback() {
+                // A page that failed to load is asked for again by the next load-more.
+                if (mFilter.getCurrent() > 1) {
+                    mFilter.setCurrent(mFilter.getCurrent() - 1);
+                }
+            }
+
+            @Override
             protected void successCallback(Object data) {
                 TodayInspectionKeyAreaListVo dto = JsonUtils.parseObject(JsonUtils.toJson(data), TodayInspectionKeyAreaListVo.class);
                 // With no body or no records, only a message is shown and the current list stays

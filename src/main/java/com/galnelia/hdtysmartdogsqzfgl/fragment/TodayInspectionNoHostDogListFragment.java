@@ -219,6 +219,14 @@ public class TodayInspectionNoHostDogListFragment extends BaseFragment<FragmentT
         showDialogFragment();
         AppHttp.postBodyAsync("app/todaySearch/todayDogLess", mFilter, new AbstractHttpListener(mActivity, loadingDialogFragment) {
             @Override
+            protected void failCallback() {
+                // A page that failed to load is asked for again by the next load-more.
+                if (mFilter.getCurrent() > 1) {
+                    mFilter.setCurrent(mFilter.getCurrent() - 1);
+                }
+            }
+
+            @Override
             protected void successCallback(Object data) {
                 TodayInspectionNoHostDogListVo dto = JsonUtils.parseObject(JsonUtils.toJson(data), TodayInspectionNoHostDogListVo.class);
                 // With no body or no records, only a message is shown and the current list stays

@@ -160,6 +160,14 @@ public class TodayInspectionSupportDogCompanyListFragment extends BaseFragment<F
         mFilter.setInterfaceType("2");
         AppHttp.postBodyAsync("app/todaySearch/todayCompany", mFilter, new AbstractHttpListener(mActivity, loadingDialogFragment) {
             @Override
+            protected void failCallback() {
+                // A page that failed to load is asked for again by the next load-more.
+                if (mFilter.getCurrent() > 1) {
+                    mFilter.setCurrent(mFilter.getCurrent() - 1);
+                }
+            }
+
+            @Override
             protected void successCallback(Object data) {
                 TodayInspectionCompanyListVo vo = JsonUtils.parseObject(JsonUtils.toJson(data), TodayInspectionCompanyListVo.class);
                 // A null body or null records shows the no-data toast and leaves the list

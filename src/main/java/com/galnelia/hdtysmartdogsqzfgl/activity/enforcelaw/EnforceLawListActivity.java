@@ -247,6 +247,14 @@ public class EnforceLawListActivity extends BaseActivity<ActivityEnforceLawListB
         dto.setBusiType(enforceLawType != 1 ? "2" : "1");
         AppHttp.postBodyAsync("app/dogEnforce/page", dto, new AbstractHttpListener(mActivity, loadingDialog) {
             @Override
+            protected void failCallback() {
+                // A page that failed to load is asked for again by the next load-more.
+                if (dto.getCurrent() > 1) {
+                    dto.setCurrent(dto.getCurrent() - 1);
+                }
+            }
+
+            @Override
             protected void successCallback(Object object) {
                 EnforceLawListVo vo = JsonUtils.parseObject(JsonUtils.toJson(object), EnforceLawListVo.class);
                 // A null body or null records leaves the list and the total untouched.

@@ -213,6 +213,14 @@ public class HistoryRegisterDogListActivity extends BaseActivity<ActivityHistory
     private void getHistoryRegisterDogList() {
         showDialog();
         AppHttp.postBodyAsync("app/PersonDogs/getHistoryDogList", historyDogListDto, new AbstractHttpListener(mActivity, loadingDialog) {
+            @Override
+            protected void failCallback() {
+                // A page that failed to load is asked for again by the next load-more.
+                if (historyDogListDto.getCurrent() > 1) {
+                    historyDogListDto.setCurrent(historyDogListDto.getCurrent() - 1);
+                }
+            }
+
 
             @Override
             protected void successMessageCallback(String msg, int httpCode) {

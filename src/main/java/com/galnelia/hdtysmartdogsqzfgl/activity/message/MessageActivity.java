@@ -190,6 +190,14 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding>
         AppHttp.postBodyAsync("app/dogEnforce/page", enforceLawListDto,
                 new AbstractHttpListener(mActivity, loadingDialog) {
                     @Override
+                    protected void failCallback() {
+                        // A page that failed to load is asked for again by the next load-more.
+                        if (enforceLawListDto.getCurrent() > 1) {
+                            enforceLawListDto.setCurrent(enforceLawListDto.getCurrent() - 1);
+                        }
+                    }
+
+                    @Override
                     protected void successCallback(Object data) {
                         EnforceLawListVo vo = JsonUtils.parseObject(JsonUtils.toJson(data), EnforceLawListVo.class);
                         // With no records, the list is neither replaced nor extended.
