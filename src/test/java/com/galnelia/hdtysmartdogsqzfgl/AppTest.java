@@ -94,7 +94,7 @@ public abstract class AppTest {
     /** Logs the seeded user in, as the login screen would have saved it. */
     protected void loginAs(String user, String password) {
         AppSharedPre.put("userName", user);
-        AppSharedPre.put("password", password);
+        AppSharedPre.put("password", Md5Utils.encrypt32(password));
     }
 
     /** Logs in through the login screen's auto-login; returns the home screen it starts. */

@@ -2,6 +2,7 @@ package com.galnelia.hdtysmartdogsqzfgl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -30,6 +31,10 @@ public class LoginTest extends AppTest {
         LoginActivity login = typeAndLogin("xc001", "123456");
         Intent home = started(HomeActivity.class);
         assertTrue(login.isFinishing());
+        // 只保存密码的 md5，下次打开登录页凭它自动登录
+        assertNotEquals("123456", AppSharedPre.getString("password"));
+        start(LoginActivity.class);
+        started(HomeActivity.class);
 
         // 首页巡查页加载今日数量：这一请求带着登录时服务端发的令牌
         start(HomeActivity.class, home);

@@ -100,18 +100,20 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
         showDialog();
         String userName = bindView.etUserName.getText().toString();
         String password = bindView.etPwd.getText().toString();
+        // 本地只保存密码的 md5：自动登录时填入的正是它，原样发送
+        String pwdMd5 = password.equals(AppSharedPre.getString("password")) ? password : Md5Utils.encrypt32(password);
         Map<String, Object> map = new HashMap<>(2);
         map.put("username", userName);
-        map.put("password", Md5Utils.encrypt32(password));
+        map.put("password", pwdMd5);
 
         AppLog.requestLog("登录请求地址为：" + AppConfig.getUploadUrl() + "login 登录用户用户名为：" + bindView.etUserName.getText().toString());
         AppHttp.postBodyAsync("login", map, new AbstractHttpListener(mActivity, loadingDialog) {
             @Override
             protected void successCallback(Object obj) {
                 AppLogin login = JsonUtils.parseObject(JsonUtils.toJson(obj), AppLogin.class);
-                // 登录成功保存用户和密码
+                // 登录成功保存用户和密码的 md5
                 AppSharedPre.put("userName", userName);
-                AppSharedPre.put("password", password);
+                AppSharedPre.put("password", pwdMd5);
                 // 保存到本地
                 AppSharedPre.put("loginUser", login.getUser());
                 AppSharedPre.put("noticeUrl", login.getNoticeUrl());
