@@ -124,7 +124,7 @@ public class DogCompanyInfoActivity extends BaseActivity<ActivityDogCompanyInfoB
             startActivityForResult(intent, code);
         } catch (Exception e) {
             //版本过低或者未安装
-            AppUtil.downApkTip(mActivity, "证件识别", "http://203.0.113.10:8006/Download/AppStore/Android/IDCardOcr/IDCardOcr.apk");
+            AppUtil.downApkTip(mActivity, "证件识别", "https://203.0.113.10:8006/Download/AppStore/Android/IDCardOcr/IDCardOcr.apk");
         }
     }
 

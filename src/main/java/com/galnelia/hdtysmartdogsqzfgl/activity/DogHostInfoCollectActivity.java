@@ -190,7 +190,7 @@ public class DogHostInfoCollectActivity extends BaseActivity<ActivityDogHostInfo
             intent.putExtra("save", false);
             startActivityForResult(intent, requestCode);
         } catch (Exception e) {
-            AppUtil.downApkTip(mActivity, "证件识别", "http://203.0.113.10:8006/Download/AppStore/Android/IDCardOcr/IDCardOcr.apk");
+            AppUtil.downApkTip(mActivity, "证件识别", "https://203.0.113.10:8006/Download/AppStore/Android/IDCardOcr/IDCardOcr.apk");
         }
     }
 

@@ -183,6 +183,16 @@ public class SharedPartsTest extends AppTest {
     }
 
     @Test
+    public void aMissingCardReaderIsDownloadedOverHttps() {
+        DogHostInfoCollectActivity form = hostForm();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        tap(form, R.id.ivCardDiscern);
+        confirmLatestDialog();
+        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertTrue(download.getStringExtra("uri").startsWith("https://"));
+    }
+
+    @Test
     public void pickedPhotoReachesTheFormAsBase64() throws Exception {
         DogHostInfoCollectActivity form = hostForm();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);

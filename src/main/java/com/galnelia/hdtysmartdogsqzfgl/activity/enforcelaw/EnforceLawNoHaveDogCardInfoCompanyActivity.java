@@ -429,7 +429,7 @@ public class EnforceLawNoHaveDogCardInfoCompanyActivity extends BaseActivity<Act
             intent.putExtra("save", false);
             startActivityForResult(intent, requestCode);
         } catch (Exception e) {
-            AppUtil.downApkTip(mActivity, getResources().getString(R.string.card_discern), "http://203.0.113.10:8006/Download/AppStore/Android/IDCardOcr/IDCardOcr.apk");
+            AppUtil.downApkTip(mActivity, getResources().getString(R.string.card_discern), "https://203.0.113.10:8006/Download/AppStore/Android/IDCardOcr/IDCardOcr.apk");
         }
     }
 

@@ -304,7 +304,7 @@ public class EnforceLawNoHaveDogCardInfoPersonalActivity extends BaseActivity<Ac
             startActivityForResult(intent, 1010);
         } catch (Exception e) {
             AppUtil.downApkTip(mActivity, getResources().getString(R.string.card_discern),
-                    "http://203.0.113.13:8006/Download/AppStore/Android/IDCardOcr/IDCardOcr.apk");
+                    "https://203.0.113.13:8006/Download/AppStore/Android/IDCardOcr/IDCardOcr.apk");
         }
     }
 

@@ -280,7 +280,7 @@ public class DogHostInfoCollectActivity extends BaseActivity<ActivityDogHostInfo
             intent.putExtra("save", false);
             startActivityForResult(intent, 1010);
         } catch (Exception e) {
-            AppUtil.downApkTip(mActivity, getResources().getString(R.string.card_discern), "http://203.0.113.10:8006/Download/AppStore/Android/IDCardOcr/IDCardOcr.apk");
+            AppUtil.downApkTip(mActivity, getResources().getString(R.string.card_discern), "https://203.0.113.10:8006/Download/AppStore/Android/IDCardOcr/IDCardOcr.apk");
         }
     }
     /*确认证件号码*/
