@@ -325,6 +325,7 @@ public class DogInfoCollectActivity extends BaseActivity<ActivityDogInfoCollectB
      * the screen after saving.
      */
     private void addDogMessage(int tag) {
+        dogInfo.setIsBaned(isBan ? "1" : "0");
         showDialog();
         AppHttp.postBodyAsync("backend/PersonDogs/tempSaveDog", dogInfo, new AbstractHttpListener(mActivity, loadingDialog) {
 
