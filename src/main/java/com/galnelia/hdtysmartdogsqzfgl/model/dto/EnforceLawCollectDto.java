@@ -117,7 +117,7 @@ public class EnforceLawCollectDto extends BaseObservable {
 
     public void setOwnerId(String ownerId) {
         this.ownerId = ownerId==null?"":ownerId;
-        notifyPropertyChanged( 39);
+        notifyPropertyChanged( 96);
     }
     @Bindable
     public String getProcessType() {
